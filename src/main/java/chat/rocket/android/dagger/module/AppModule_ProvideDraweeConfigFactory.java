@@ -1,0 +1,38 @@
+package chat.rocket.android.dagger.module;
+
+import com.facebook.drawee.backends.pipeline.DraweeConfig;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Factory for the Fresco DraweeConfig. It has no dependencies, and each get() calls the module
+ * again.
+ */
+public final class AppModule_ProvideDraweeConfigFactory implements Factory<DraweeConfig> {
+  private final AppModule module;
+
+  public AppModule_ProvideDraweeConfigFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public DraweeConfig get() {
+    return provideInstance(module);
+  }
+
+  public static DraweeConfig provideInstance(AppModule module) {
+    return proxyProvideDraweeConfig(module);
+  }
+
+  public static AppModule_ProvideDraweeConfigFactory create(AppModule module) {
+    return new AppModule_ProvideDraweeConfigFactory(module);
+  }
+
+  public static DraweeConfig proxyProvideDraweeConfig(AppModule instance) {
+    // A null config from the module throws NullPointerException here.
+    return Preconditions.checkNotNull(
+        instance.provideDraweeConfig(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
