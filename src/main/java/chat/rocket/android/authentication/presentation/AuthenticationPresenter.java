@@ -1,0 +1,59 @@
+package chat.rocket.android.authentication.presentation;
+
+import chat.rocket.android.core.lifecycle.CancelStrategy;
+import chat.rocket.android.infrastructure.LocalRepository;
+import chat.rocket.android.server.domain.GetAccountInteractor;
+import chat.rocket.android.server.domain.GetConnectingServerInteractor;
+import chat.rocket.android.server.domain.GetCurrentServerInteractor;
+import chat.rocket.android.server.domain.SettingsRepository;
+import chat.rocket.android.server.domain.TokenRepository;
+
+/**
+ * Decides where the sign-in flow starts.
+ */
+public class AuthenticationPresenter {
+  private final CancelStrategy strategy;
+
+  private final AuthenticationNavigator navigator;
+
+  private final GetCurrentServerInteractor getCurrentServerInteractor;
+
+  private final GetAccountInteractor getAccountInteractor;
+
+  private final SettingsRepository settingsRepository;
+
+  private final LocalRepository localRepository;
+
+  private final TokenRepository tokenRepository;
+
+  private final GetConnectingServerInteractor serverInteractor;
+
+  public AuthenticationPresenter(CancelStrategy strategy, AuthenticationNavigator navigator,
+      GetCurrentServerInteractor getCurrentServerInteractor,
+      GetAccountInteractor getAccountInteractor, SettingsRepository settingsRepository,
+      LocalRepository localRepository, TokenRepository tokenRepository,
+      GetConnectingServerInteractor serverInteractor) {
+    this.strategy = strategy;
+    this.navigator = navigator;
+    this.getCurrentServerInteractor = getCurrentServerInteractor;
+    this.getAccountInteractor = getAccountInteractor;
+    this.settingsRepository = settingsRepository;
+    this.localRepository = localRepository;
+    this.tokenRepository = tokenRepository;
+    this.serverInteractor = serverInteractor;
+  }
+
+  /**
+   * A saved account with a token on the current server goes to the main screen; anyone else to
+   * on-boarding. Reads preferences only, so it runs on the caller's thread.
+   */
+  public void route() {
+    String server = getCurrentServerInteractor.get();
+    if (server != null && getAccountInteractor.get(server) != null
+        && tokenRepository.get(server) != null) {
+      navigator.toChatList();
+    } else {
+      navigator.toOnBoarding();
+    }
+  }
+}

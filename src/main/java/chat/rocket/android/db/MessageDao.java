@@ -1,0 +1,49 @@
+package chat.rocket.android.db;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+
+import chat.rocket.android.db.model.MessageEntity;
+import chat.rocket.android.db.model.ReactionEntity;
+
+import java.util.List;
+
+/**
+ * The messages and reactions tables of a server's database. A message's senderId and editedBy must
+ * be null or name a user already stored through UserDao. Replacing a message deletes the rows that
+ * reference it with ON DELETE CASCADE (its reactions among them).
+ */
+@Dao
+public interface MessageDao {
+  /** Inserts the messages, replacing the rows with the same id. */
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
+  void insert(List<MessageEntity> messages);
+
+  /** The messages of the room, newest first. */
+  @Query("SELECT * FROM messages WHERE roomId = :roomId ORDER BY timestamp DESC")
+  List<MessageEntity> getMessages(String roomId);
+
+  /** The message with the id, or null. */
+  @Query("SELECT * FROM messages WHERE id = :id")
+  MessageEntity getMessage(String id);
+
+  /** The messages not yet sent to the server (synced = 0), oldest first. */
+  @Query("SELECT * FROM messages WHERE synced = 0 ORDER BY timestamp ASC")
+  List<MessageEntity> getUnsentMessages();
+
+  @Query("UPDATE messages SET synced = :synced WHERE id = :id")
+  void setSynced(String id, boolean synced);
+
+  @Query("DELETE FROM messages WHERE id = :id")
+  void delete(String id);
+
+  /** The reactions on the message. */
+  @Query("SELECT * FROM reactions WHERE messageId = :messageId")
+  List<ReactionEntity> getReactions(String messageId);
+
+  /** Inserts the reactions, replacing the rows with the same reaction text. */
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
+  void insertReactions(List<ReactionEntity> reactions);
+}

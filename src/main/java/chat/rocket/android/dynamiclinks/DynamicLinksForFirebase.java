@@ -1,0 +1,23 @@
+package chat.rocket.android.dynamiclinks;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+/**
+ * Stand-in: the Firebase dynamic-links service is not rebuilt in this app. This plain class keeps
+ * the name and constructor the generated files use; it offers no links.
+ */
+public class DynamicLinksForFirebase {
+  private final Context context;
+
+  @Inject
+  public DynamicLinksForFirebase(Context context) {
+    this.context = context;
+  }
+
+  /** A link that opens a direct chat with username on server (a plain link; no Firebase). */
+  public String createDynamicLink(String username, String server) {
+    return server + "/direct/" + username;
+  }
+}

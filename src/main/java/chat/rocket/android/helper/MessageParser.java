@@ -1,0 +1,37 @@
+package chat.rocket.android.helper;
+
+import android.app.Application;
+
+import chat.rocket.core.model.Value;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import ru.noties.markwon.Markwon;
+import ru.noties.markwon.SpannableConfiguration;
+
+/**
+ * Renders message markdown to styled text with the app's Markwon configuration. settings are the
+ * current server's public settings at the time the parser was made.
+ */
+public class MessageParser {
+  private final Application context;
+
+  private final SpannableConfiguration configuration;
+
+  private final Map<String, ? extends Value<?>> settings;
+
+  @Inject
+  public MessageParser(Application context, SpannableConfiguration configuration,
+      Map<String, ? extends Value<?>> settings) {
+    this.context = context;
+    this.configuration = configuration;
+    this.settings = settings;
+  }
+
+  /** The markdown text rendered to a CharSequence with spans. */
+  public CharSequence parse(String text) {
+    return Markwon.markdown(configuration, text == null ? "" : text);
+  }
+}

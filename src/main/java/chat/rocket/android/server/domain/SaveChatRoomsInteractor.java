@@ -1,0 +1,15 @@
+package chat.rocket.android.server.domain;
+
+import javax.inject.Inject;
+
+/**
+ * Built by SaveChatRoomsInteractor_Factory only; nothing calls it.
+ */
+public class SaveChatRoomsInteractor {
+  private final ChatRoomsRepository repository;
+
+  @Inject
+  public SaveChatRoomsInteractor(ChatRoomsRepository repository) {
+    this.repository = repository;
+  }
+}
