@@ -20,7 +20,7 @@ public class AppLifecycleObserver implements LifecycleObserver {
 
   private final RocketChatClientFactory rocketChatClientFactory;
 
-  private final ConnectionManagerFactory connectionManagerFactory;
+  final ConnectionManagerFactory connectionManagerFactory;
 
   @Inject
   public AppLifecycleObserver(@Named("currentServer") String currentServer,

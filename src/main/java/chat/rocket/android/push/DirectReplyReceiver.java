@@ -20,7 +20,7 @@ import javax.inject.Inject;
 
 /**
  * Receives the reply typed into a push notification: sends it to the notification's room through
- * its server's connection (off the main thread), then clears that server's notifications.
+ * its server's connection (off the main thread), then updates the room's notification to show it.
  */
 public class DirectReplyReceiver extends BroadcastReceiver {
   private static final String TAG = "DirectReplyReceiver";
@@ -53,7 +53,7 @@ public class DirectReplyReceiver extends BroadcastReceiver {
       try {
         Messages.send(factory.create(host).getClient(), UUID.randomUUID().toString(), roomId,
             reply.toString());
-        pushManager.clearNotifications(host);
+        pushManager.showReply(host, roomId, reply);
       } catch (Exception e) {
         Log.w(TAG, "Reply not sent", e);
       } finally {

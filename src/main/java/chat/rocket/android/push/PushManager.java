@@ -82,7 +82,7 @@ public class PushManager {
       manager.createNotificationChannel(
           new NotificationChannel(host, serverName, NotificationManager.IMPORTANCE_HIGH));
     }
-    manager.notify(notificationId(info), notification(host, info));
+    manager.notify(notificationId(info), notification(host, info).build());
     manager.notify(summaryId(host), summary(host, serverName, group));
     return info;
   }
@@ -94,6 +94,16 @@ public class PushManager {
     }
     manager.cancel(summaryId(host));
     groupedPush.clear(host);
+  }
+
+  /** Updates the room's notifications of the server to show the reply sent from them. */
+  public void showReply(String host, String roomId, CharSequence reply) {
+    for (PushInfo info : groupedPush.get(host)) {
+      if (info.getRoomId().equals(roomId)) {
+        manager.notify(notificationId(info), notification(host, info).setOnlyAlertOnce(true)
+            .setRemoteInputHistory(new CharSequence[] {reply}).build());
+      }
+    }
   }
 
   /** The id of a server's summary notification. */
@@ -118,7 +128,7 @@ public class PushManager {
     return account.getServerName() != null ? account.getServerName() : account.getServerUrl();
   }
 
-  private Notification notification(String host, PushInfo info) {
+  private NotificationCompat.Builder notification(String host, PushInfo info) {
     int id = notificationId(info);
     Intent reply = new Intent(context, DirectReplyReceiver.class)
         .putExtra(EXTRA_HOST, host)
@@ -136,8 +146,7 @@ public class PushManager {
         .setGroup(host)
         .setAutoCancel(true)
         .setDeleteIntent(deleteIntent(host, id))
-        .addAction(replyAction)
-        .build();
+        .addAction(replyAction);
   }
 
   private Notification summary(String host, String serverName, List<PushInfo> group) {

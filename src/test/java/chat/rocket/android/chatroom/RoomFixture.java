@@ -37,9 +37,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -105,13 +105,26 @@ public final class RoomFixture {
         .create(url);
   }
 
+  /** Runs the work on the server's database, off the main thread (Room refuses it). */
+  public <T> T withDatabase(Function<DatabaseManager, T> work) {
+    try {
+      return Executors.newSingleThreadExecutor().submit(() -> {
+        DatabaseManager database = databaseManager();
+        try {
+          return work.apply(database);
+        } finally {
+          database.close();
+        }
+      }).get();
+    } catch (Exception e) {
+      throw new AssertionError(e);
+    }
+  }
+
   /** The room's chat screen, started. */
   public ActivityController<ChatRoomActivity> openRoom() {
-    ActivityController<ChatRoomActivity> controller = Robolectric.buildActivity(
-        ChatRoomActivity.class, ChatRoomActivity.chatRoomIntent(
-            RuntimeEnvironment.getApplication(), room.id, room.name, room.type))
-        .setup();
-    return controller;
+    return Robolectric.buildActivity(ChatRoomActivity.class, ChatRoomActivity.chatRoomIntent(
+        RuntimeEnvironment.getApplication(), room.id, room.name, room.type)).setup();
   }
 
   /** Opens the fragment in the room's chat screen, as its navigator does. */
@@ -119,15 +132,6 @@ public final class RoomFixture {
     openRoom().get().getSupportFragmentManager().beginTransaction()
         .replace(R.id.fragment_container, fragment).commitNow();
     return fragment;
-  }
-
-  /** Runs the work on another thread (Room refuses the main thread) and returns its result. */
-  public static <T> T offMainThread(Callable<T> work) {
-    try {
-      return Executors.newSingleThreadExecutor().submit(work).get();
-    } catch (Exception e) {
-      throw new AssertionError(e);
-    }
   }
 
   /** Runs the main looper until the condition holds (the presenters' work is asynchronous). */

@@ -44,10 +44,15 @@ public class AuthenticationPresenter {
   }
 
   /**
-   * A saved account with a token on the current server goes to the main screen; anyone else to
-   * on-boarding. Reads preferences only, so it runs on the caller's thread.
+   * Adding a new server goes to the server screen. Otherwise a saved account with a token on the
+   * current server goes to the main screen; anyone else to on-boarding. Reads preferences only, so
+   * it runs on the caller's thread.
    */
-  public void route() {
+  public void route(boolean addNewServer) {
+    if (addNewServer) {
+      navigator.toSignInToYourServer();
+      return;
+    }
     String server = getCurrentServerInteractor.get();
     if (server != null && getAccountInteractor.get(server) != null
         && tokenRepository.get(server) != null) {

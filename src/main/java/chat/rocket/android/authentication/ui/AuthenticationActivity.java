@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import chat.rocket.android.R;
 import chat.rocket.android.authentication.presentation.AuthenticationPresenter;
 import chat.rocket.android.dynamiclinks.DynamicLinksForFirebase;
+import chat.rocket.android.main.presentation.MainNavigator;
 
 import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
@@ -35,7 +36,7 @@ public class AuthenticationActivity extends AppCompatActivity implements HasSupp
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_authentication);
     if (savedInstanceState == null) {
-      presenter.route();
+      presenter.route(getIntent().getBooleanExtra(MainNavigator.INTENT_ADD_NEW_SERVER, false));
     }
   }
 

@@ -36,7 +36,7 @@ public class RoomUiModelMapper {
     this.userInteractor = userInteractor;
   }
 
-  public RoomUiModel map(ChatRoomEntity room) {
+  private RoomUiModel map(ChatRoomEntity room) {
     Value<Object> useRealName = settings == null ? null : settings.get(USE_REAL_NAME);
     String name = room.getName();
     if ("d".equals(room.getType()) && room.getFullname() != null && useRealName != null
@@ -48,8 +48,7 @@ public class RoomUiModelMapper {
         && room.getLastMessageUserId().equals(userInteractor.getUserId())) {
       lastMessage = context.getString(R.string.main_msg_you, lastMessage);
     }
-    return new RoomUiModel(room.getId(), room.getType(), name, lastMessage,
-        Boolean.TRUE.equals(room.getFavorite()));
+    return new RoomUiModel(room.getId(), name, lastMessage);
   }
 
   /**

@@ -27,6 +27,8 @@ public class ChatRoomsPresenter {
 
   private final DatabaseManager dbManager;
 
+  private int loads;
+
   public ChatRoomsPresenter(ChatRoomsView view, CancelStrategy strategy, MainNavigator navigator,
       String currentServer, SortingAndGroupingInteractor sortingAndGroupingInteractor,
       DatabaseManager dbManager, ConnectionManager manager, LocalRepository localRepository,
@@ -39,19 +41,30 @@ public class ChatRoomsPresenter {
     this.dbManager = dbManager;
   }
 
-  /** Shows the stored rooms, then the rooms as the server has them now. */
+  /**
+   * Shows the stored rooms, then the rooms as the server has them now; a load that a newer one
+   * has overtaken shows nothing.
+   */
   public void loadChatRooms(ChatRoomsViewModel viewModel) {
+    int load = ++loads;
     boolean sortByName = sortingAndGroupingInteractor.getSortByName(currentServer);
     boolean unreadOnTop = sortingAndGroupingInteractor.getUnreadOnTop(currentServer);
     boolean groupByType = sortingAndGroupingInteractor.getGroupByType(currentServer);
     boolean groupByFavorites = sortingAndGroupingInteractor.getGroupByFavorites(currentServer);
     strategy.launch(() -> viewModel.getChatRooms(sortByName, unreadOnTop, groupByType,
         groupByFavorites), stored -> {
+          if (load != loads) {
+            return;
+          }
           view.updateChatRooms(stored);
           strategy.launch(() -> {
             viewModel.refreshChatRooms();
             return viewModel.getChatRooms(sortByName, unreadOnTop, groupByType, groupByFavorites);
-          }, view::updateChatRooms, error -> view.showGenericErrorMessage());
+          }, rooms -> {
+            if (load == loads) {
+              view.updateChatRooms(rooms);
+            }
+          }, error -> view.showGenericErrorMessage());
         }, error -> view.showGenericErrorMessage());
   }
 

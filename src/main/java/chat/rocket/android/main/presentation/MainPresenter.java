@@ -1,5 +1,7 @@
 package chat.rocket.android.main.presentation;
 
+import android.util.Log;
+
 import chat.rocket.android.core.behaviours.AppLanguageView;
 import chat.rocket.android.core.lifecycle.CancelStrategy;
 import chat.rocket.android.helper.UserHelper;
@@ -12,8 +14,6 @@ import chat.rocket.android.server.domain.RemoveAccountInteractor;
 import chat.rocket.android.server.domain.SaveAccountInteractor;
 import chat.rocket.android.server.domain.TokenRepository;
 import chat.rocket.android.server.infrastructure.ConnectionManagerFactory;
-
-import android.util.Log;
 
 /**
  * Starts the main screen's session with the current server and moves between its screens.

@@ -1,5 +1,7 @@
 package chat.rocket.android.settings.presentation;
 
+import android.util.Log;
+
 import chat.rocket.android.authentication.domain.model.TokenModel;
 import chat.rocket.android.core.lifecycle.CancelStrategy;
 import chat.rocket.android.db.DatabaseManagerFactory;
@@ -15,8 +17,6 @@ import chat.rocket.android.server.domain.TokenRepository;
 import chat.rocket.android.server.infrastructure.ConnectionManagerFactory;
 import chat.rocket.android.server.infrastructure.RocketChatClientFactory;
 import chat.rocket.core.internal.rest.Rooms;
-
-import android.util.Log;
 
 import java.io.IOException;
 

@@ -21,6 +21,7 @@ import chat.rocket.android.authentication.resetpassword.ui.ResetPasswordFragment
 import chat.rocket.android.authentication.server.ui.ServerFragment;
 import chat.rocket.android.authentication.signup.ui.SignupFragment;
 import chat.rocket.android.authentication.twofactor.ui.TwoFAFragment;
+import chat.rocket.android.main.presentation.MainNavigator;
 import chat.rocket.android.main.ui.MainActivity;
 
 import chatserver.ChatServer;
@@ -86,6 +87,14 @@ public class AuthenticationActivityTest {
     assertMainOpened();
     start();
     assertMainOpened();
+  }
+
+  @Test
+  public void addingAServerOpensTheServerScreenEvenWhenSignedIn() {
+    login("alice", "secret");
+    assertMainOpened();
+    start(true);
+    await(ServerFragment.class);
   }
 
   @Test
@@ -200,8 +209,13 @@ public class AuthenticationActivityTest {
   // Steps ---------------------------------------------------------------------------------------
 
   private void start() {
+    start(false);
+  }
+
+  private void start(boolean addNewServer) {
     activity = Robolectric.buildActivity(AuthenticationActivity.class,
-        new Intent(RuntimeEnvironment.getApplication(), AuthenticationActivity.class))
+        new Intent(RuntimeEnvironment.getApplication(), AuthenticationActivity.class)
+            .putExtra(MainNavigator.INTENT_ADD_NEW_SERVER, addNewServer))
         .setup().get();
     shadowOf(Looper.getMainLooper()).idle();
   }

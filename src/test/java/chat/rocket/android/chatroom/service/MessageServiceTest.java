@@ -1,7 +1,6 @@
 package chat.rocket.android.chatroom.service;
 
 import static chat.rocket.android.chatroom.RoomFixture.await;
-import static chat.rocket.android.chatroom.RoomFixture.offMainThread;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +12,7 @@ import chat.rocket.common.model.SimpleUser;
 import chat.rocket.core.model.Message;
 
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,17 +29,14 @@ public class MessageServiceTest {
 
   private MessageService service;
 
-  private DatabaseMessagesRepository repository;
-
   @Before
   public void setUp() throws Exception {
     fixture = new RoomFixture();
     service = Robolectric.buildService(MessageService.class).create().get();
-    repository = new DatabaseMessagesRepository(service.dbFactory.create(fixture.url));
     Message unsent = new Message("m-unsent", fixture.room.id, "offline", 1L,
         new SimpleUser(fixture.alice.id, "alice", "Alice", "online"), Collections.emptyMap(), null);
-    offMainThread(() -> {
-      repository.save(Collections.singletonList(unsent), false);
+    fixture.withDatabase(db -> {
+      new DatabaseMessagesRepository(db).save(Collections.singletonList(unsent), false);
       return null;
     });
   }
@@ -57,7 +54,7 @@ public class MessageServiceTest {
 
     assertFalse(job.getIsRescheduleNeeded());
     assertEquals("offline", fixture.server.messages.get("m-unsent").text);
-    assertTrue(offMainThread(repository::getAllUnsent).isEmpty());
+    assertTrue(unsent().isEmpty());
   }
 
   @Test
@@ -68,6 +65,10 @@ public class MessageServiceTest {
     await(job::getIsJobFinished);
 
     assertTrue(job.getIsRescheduleNeeded());
-    assertEquals(1, offMainThread(repository::getAllUnsent).size());
+    assertEquals(1, unsent().size());
+  }
+
+  private List<Message> unsent() {
+    return fixture.withDatabase(db -> new DatabaseMessagesRepository(db).getAllUnsent());
   }
 }

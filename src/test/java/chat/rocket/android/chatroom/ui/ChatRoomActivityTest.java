@@ -1,7 +1,6 @@
 package chat.rocket.android.chatroom.ui;
 
 import static chat.rocket.android.chatroom.RoomFixture.await;
-import static chat.rocket.android.chatroom.RoomFixture.offMainThread;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -80,7 +79,7 @@ public class ChatRoomActivityTest {
     assertEquals(2, server.messages.size());
     assertTrue(server.messages.values().stream()
         .anyMatch(m -> m.text.equals("hi bob") && m.sender == fixture.alice));
-    assertTrue(offMainThread(repository()::getAllUnsent).isEmpty());
+    assertTrue(unsent().isEmpty());
   }
 
   @Test
@@ -92,7 +91,7 @@ public class ChatRoomActivityTest {
     ListView list = activity.findViewById(R.id.list_messages);
     await(() -> list.getAdapter().getCount() == 1);
 
-    List<Message> unsent = offMainThread(repository()::getAllUnsent);
+    List<Message> unsent = unsent();
     assertEquals(1, unsent.size());
     assertEquals("later", unsent.get(0).getMessage());
     JobScheduler jobs = activity.getSystemService(JobScheduler.class);
@@ -148,7 +147,7 @@ public class ChatRoomActivityTest {
     return row.findViewById(R.id.layout_reactions);
   }
 
-  private DatabaseMessagesRepository repository() {
-    return new DatabaseMessagesRepository(fixture.databaseManager());
+  private List<Message> unsent() {
+    return fixture.withDatabase(db -> new DatabaseMessagesRepository(db).getAllUnsent());
   }
 }

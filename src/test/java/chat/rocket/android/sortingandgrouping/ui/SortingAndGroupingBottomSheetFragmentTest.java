@@ -1,7 +1,6 @@
 package chat.rocket.android.sortingandgrouping.ui;
 
 import static chat.rocket.android.chatroom.RoomFixture.await;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;

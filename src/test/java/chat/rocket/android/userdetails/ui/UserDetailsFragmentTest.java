@@ -1,7 +1,6 @@
 package chat.rocket.android.userdetails.ui;
 
 import static chat.rocket.android.chatroom.RoomFixture.await;
-import static chat.rocket.android.chatroom.RoomFixture.offMainThread;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,8 +31,8 @@ public class UserDetailsFragmentTest {
   @Before
   public void setUp() throws Exception {
     fixture = new RoomFixture();
-    offMainThread(() -> {
-      fixture.databaseManager().userDao().insert(Collections.singletonList(
+    fixture.withDatabase(db -> {
+      db.userDao().insert(Collections.singletonList(
           new UserEntity(fixture.carol.id, "carol", "Carol", "busy", null)));
       return null;
     });

@@ -34,6 +34,7 @@ public class LoginFragment extends Fragment implements LoginView {
   public void onAttach(Context context) {
     AndroidSupportInjection.inject(this);
     super.onAttach(context);
+    analyticsManager.logScreenView("LoginFragment");
   }
 
   @Override

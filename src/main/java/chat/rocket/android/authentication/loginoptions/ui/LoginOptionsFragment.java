@@ -32,6 +32,7 @@ public class LoginOptionsFragment extends Fragment implements LoginOptionsView {
   public void onAttach(Context context) {
     AndroidSupportInjection.inject(this);
     super.onAttach(context);
+    analyticsManager.logScreenView("LoginOptionsFragment");
   }
 
   @Override

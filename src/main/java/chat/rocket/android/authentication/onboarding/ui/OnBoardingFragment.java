@@ -28,6 +28,7 @@ public class OnBoardingFragment extends Fragment implements OnBoardingView {
   public void onAttach(Context context) {
     AndroidSupportInjection.inject(this);
     super.onAttach(context);
+    analyticsManager.logScreenView("OnBoardingFragment");
   }
 
   @Override

@@ -46,6 +46,7 @@ public class RegisterUsernameFragment extends Fragment implements RegisterUserna
   public void onAttach(Context context) {
     AndroidSupportInjection.inject(this);
     super.onAttach(context);
+    analyticsManager.logScreenView("RegisterUsernameFragment");
   }
 
   @Override

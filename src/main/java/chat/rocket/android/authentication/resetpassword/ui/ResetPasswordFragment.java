@@ -32,6 +32,7 @@ public class ResetPasswordFragment extends Fragment implements ResetPasswordView
   public void onAttach(Context context) {
     AndroidSupportInjection.inject(this);
     super.onAttach(context);
+    analyticsManager.logScreenView("ResetPasswordFragment");
   }
 
   @Override

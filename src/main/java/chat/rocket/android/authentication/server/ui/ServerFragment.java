@@ -32,6 +32,7 @@ public class ServerFragment extends Fragment implements ServerView {
   public void onAttach(Context context) {
     AndroidSupportInjection.inject(this);
     super.onAttach(context);
+    analyticsManager.logScreenView("ServerFragment");
   }
 
   @Override

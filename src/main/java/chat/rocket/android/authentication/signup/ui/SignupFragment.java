@@ -38,6 +38,7 @@ public class SignupFragment extends Fragment implements SignupView {
   public void onAttach(Context context) {
     AndroidSupportInjection.inject(this);
     super.onAttach(context);
+    analyticsManager.logScreenView("SignupFragment");
   }
 
   @Override

@@ -46,6 +46,7 @@ public class TwoFAFragment extends Fragment implements TwoFAView {
   public void onAttach(Context context) {
     AndroidSupportInjection.inject(this);
     super.onAttach(context);
+    analyticsManager.logScreenView("TwoFAFragment");
   }
 
   @Override

@@ -6,24 +6,18 @@ package chat.rocket.android.chatrooms.adapter.model;
 public final class RoomUiModel {
   private final String id;
 
-  private final String type;
-
   private final String name;
 
   private final String lastMessage;
 
-  private final boolean favorite;
-
-  public RoomUiModel(String id, String type, String name, String lastMessage, boolean favorite) {
+  public RoomUiModel(String id, String name, String lastMessage) {
     this.id = id;
-    this.type = type;
     this.name = name;
     this.lastMessage = lastMessage;
-    this.favorite = favorite;
   }
 
   public static RoomUiModel header(String title) {
-    return new RoomUiModel(null, null, title, null, false);
+    return new RoomUiModel(null, title, null);
   }
 
   public boolean isHeader() {
@@ -32,22 +26,6 @@ public final class RoomUiModel {
 
   public String getId() {
     return id;
-  }
-
-  public String getType() {
-    return type;
-  }
-
-  public String getName() {
-    return name;
-  }
-
-  public String getLastMessage() {
-    return lastMessage;
-  }
-
-  public boolean isFavorite() {
-    return favorite;
   }
 
   /** The row's text. */
