@@ -63,9 +63,7 @@ public final class RCDatabase_Impl extends RCDatabase {
         _db.execSQL("CREATE  INDEX `index_attachment_action_attachmentId` ON `attachment_action` (`attachmentId`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `urls` (`urlId` INTEGER PRIMARY KEY AUTOINCREMENT, `messageId` TEXT NOT NULL, `url` TEXT NOT NULL, `hostname` TEXT, `title` TEXT, `description` TEXT, `imageUrl` TEXT, FOREIGN KEY(`messageId`) REFERENCES `messages`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         _db.execSQL("CREATE  INDEX `index_urls_messageId` ON `urls` (`messageId`)");
-        // The primary key is the reaction text alone, not the pair of reaction and messageId. As
-        // the table is defined, two rows can never share a reaction value.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `reactions` (`reaction` TEXT NOT NULL, `messageId` TEXT NOT NULL, `count` INTEGER NOT NULL, `usernames` TEXT NOT NULL, `names` TEXT NOT NULL, PRIMARY KEY(`reaction`), FOREIGN KEY(`messageId`) REFERENCES `messages`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `reactions` (`reaction` TEXT NOT NULL, `messageId` TEXT NOT NULL, `count` INTEGER NOT NULL, `usernames` TEXT NOT NULL, `names` TEXT NOT NULL, PRIMARY KEY(`reaction`, `messageId`), FOREIGN KEY(`messageId`) REFERENCES `messages`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         _db.execSQL("CREATE  INDEX `index_reactions_messageId` ON `reactions` (`messageId`)");
         // messages_sync has no foreign keys, so its rows are not removed when the matching
         // chatroom or messages are deleted.
@@ -373,7 +371,7 @@ public final class RCDatabase_Impl extends RCDatabase {
         }
         final HashMap<String, TableInfo.Column> _columnsReactions = new HashMap<String, TableInfo.Column>(5);
         _columnsReactions.put("reaction", new TableInfo.Column("reaction", "TEXT", true, 1));
-        _columnsReactions.put("messageId", new TableInfo.Column("messageId", "TEXT", true, 0));
+        _columnsReactions.put("messageId", new TableInfo.Column("messageId", "TEXT", true, 2));
         _columnsReactions.put("count", new TableInfo.Column("count", "INTEGER", true, 0));
         _columnsReactions.put("usernames", new TableInfo.Column("usernames", "TEXT", true, 0));
         _columnsReactions.put("names", new TableInfo.Column("names", "TEXT", true, 0));

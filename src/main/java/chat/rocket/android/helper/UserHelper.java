@@ -56,4 +56,10 @@ public class UserHelper {
     return user == null || user.getRoles() == null
         ? Collections.<String>emptyList() : user.getRoles();
   }
+
+  /** Stores the current server's signed-in user. */
+  public void saveUser(Myself user) {
+    localRepository.save(LocalRepository.CURRENT_USERNAME_KEY, user.getUsername());
+    localRepository.saveCurrentUser(getCurrentServerInteractor.get(), user);
+  }
 }

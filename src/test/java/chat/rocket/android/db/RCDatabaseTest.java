@@ -118,9 +118,11 @@ public class RCDatabaseTest {
     assertTrue(messages.getMessage("m2").getSynced());
     assertEquals("m3", messages.getUnsentMessages().get(0).getId());
 
-    messages.insertReactions(Collections.singletonList(
-        new ReactionEntity(":smile:", "m1", 2, "useru1,useru2", "User u1,User u2")));
+    messages.insertReactions(Arrays.asList(
+        new ReactionEntity(":smile:", "m1", 2, "useru1,useru2", "User u1,User u2"),
+        new ReactionEntity(":smile:", "m2", 1, "useru1", "User u1")));
     assertEquals(2, messages.getReactions("m1").get(0).getCount());
+    assertEquals(1, messages.getReactions("m2").get(0).getCount());
     messages.delete("m1");
     assertNull(messages.getMessage("m1"));
     assertTrue(messages.getReactions("m1").isEmpty());

@@ -66,6 +66,7 @@ public class PushTest {
   @Test
   public void aPayloadShowsANotificationGroupedPerServer() {
     pushService.deliver(payload(fixture.url, 1, "hi"));
+    pushService.deliver(payload(fixture.url, 2, "there"));
 
     Notification message = notifications.getNotification(1);
     Notification summary = notifications.getNotification(PushManager.summaryId(fixture.url));
@@ -73,6 +74,7 @@ public class PushTest {
     assertEquals(fixture.url, message.getGroup());
     assertEquals(fixture.url, summary.getGroup());
     assertTrue((summary.flags & Notification.FLAG_GROUP_SUMMARY) != 0);
+    assertEquals(2, summary.number);
     assertEquals(DeleteReceiver.class.getName(),
         shadowOf(message.deleteIntent).getSavedIntent().getComponent().getClassName());
     assertEquals(PushManager.REMOTE_INPUT_REPLY,

@@ -77,6 +77,9 @@ public class ChatDetailsFragment extends Fragment implements ChatDetailsView {
 
   @Override
   public void displayDetails(String name, String topic, String description) {
+    if (getView() == null) {
+      return;
+    }
     View view = requireView();
     ((TextView) view.findViewById(R.id.text_name)).setText(name);
     ((TextView) view.findViewById(R.id.text_topic)).setText(topic);
@@ -85,6 +88,9 @@ public class ChatDetailsFragment extends Fragment implements ChatDetailsView {
 
   @Override
   public void showGenericErrorMessage() {
+    if (getContext() == null) {
+      return;
+    }
     Toast.makeText(requireContext(), R.string.room_msg_generic_error, Toast.LENGTH_SHORT).show();
   }
 }

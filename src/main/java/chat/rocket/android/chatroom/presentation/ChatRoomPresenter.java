@@ -25,8 +25,10 @@ import chat.rocket.core.model.Message;
 import chat.rocket.core.model.Myself;
 
 import java.io.IOException;
+import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
@@ -53,6 +55,11 @@ public class ChatRoomPresenter {
   private final GetCurrentServerInteractor serverInteractor;
 
   private final ConnectionManagerFactory factory;
+
+  /** Numbers the reads of the room's messages; a read older than the one shown is dropped. */
+  private int reads;
+
+  private int shown;
 
   @Inject
   public ChatRoomPresenter(ChatRoomView viewContract, ChatRoomNavigator navigator,
@@ -126,10 +133,18 @@ public class ChatRoomPresenter {
 
   /** Runs work, then shows the room's messages as the database has them. */
   private void showAfter(Callable<Void> work, String chatRoomId) {
-    strategy.<List<MessageUiModel>>launch(() -> {
+    strategy.<Map.Entry<Integer, List<MessageUiModel>>>launch(() -> {
       work.call();
-      return mapper.map(messagesRepository.getByRoomId(chatRoomId));
-    }, view::showMessages, error -> view.showGenericErrorMessage());
+      synchronized (this) {
+        return new AbstractMap.SimpleImmutableEntry<>(++reads,
+            mapper.map(messagesRepository.getByRoomId(chatRoomId)));
+      }
+    }, read -> {
+      if (read.getKey() > shown) {
+        shown = read.getKey();
+        view.showMessages(read.getValue());
+      }
+    }, error -> view.showGenericErrorMessage());
   }
 
   private RocketChatClient client() {

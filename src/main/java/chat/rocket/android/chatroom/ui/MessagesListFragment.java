@@ -52,6 +52,9 @@ public abstract class MessagesListFragment extends Fragment {
   }
 
   public void showGenericErrorMessage() {
+    if (getContext() == null) {
+      return;
+    }
     Toast.makeText(requireContext(), R.string.room_msg_generic_error, Toast.LENGTH_SHORT).show();
   }
 }

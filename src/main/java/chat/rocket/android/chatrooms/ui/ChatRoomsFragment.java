@@ -74,6 +74,12 @@ public class ChatRoomsFragment extends Fragment implements ChatRoomsView {
     view.findViewById(R.id.main_button_create_channel)
         .setOnClickListener(v -> presenter.toCreateChannel());
     analyticsManager.logScreenView("ChatRoomsFragment");
+  }
+
+  /** Each time the list is shown (again), it follows the server's rooms. */
+  @Override
+  public void onResume() {
+    super.onResume();
     reloadChatRooms();
   }
 
@@ -90,6 +96,9 @@ public class ChatRoomsFragment extends Fragment implements ChatRoomsView {
 
   @Override
   public void showGenericErrorMessage() {
+    if (getContext() == null) {
+      return;
+    }
     Toast.makeText(requireContext(), R.string.main_msg_generic_error, Toast.LENGTH_SHORT).show();
   }
 }

@@ -28,6 +28,9 @@ public class CreateChannelPresenter {
 
   private final RocketChatClientFactory factory;
 
+  /** Counts the searches: only the latest one's users are shown. */
+  private int searches;
+
   public CreateChannelPresenter(CreateChannelView view, CancelStrategy strategy,
       MemberUiModelMapper mapper, MainNavigator navigator,
       GetCurrentServerInteractor serverInteractor, RocketChatClientFactory factory) {
@@ -40,8 +43,12 @@ public class CreateChannelPresenter {
   }
 
   public void searchUser(String query) {
-    strategy.launch(() -> mapper.mapToUiModelList(Rooms.searchUsers(client(), query)),
-        view::showUserSuggestion, error -> view.showMessage(error.getMessage()));
+    int search = ++searches;
+    strategy.launch(() -> mapper.mapToUiModelList(Rooms.searchUsers(client(), query)), users -> {
+      if (search == searches) {
+        view.showUserSuggestion(users);
+      }
+    }, error -> view.showMessage(error.getMessage()));
   }
 
   public void createChannel(String channelName, List<String> usernames) {

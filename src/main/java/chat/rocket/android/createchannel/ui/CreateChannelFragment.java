@@ -107,11 +107,17 @@ public class CreateChannelFragment extends Fragment implements CreateChannelView
 
   @Override
   public void showMessage(int resId) {
+    if (getContext() == null) {
+      return;
+    }
     Toast.makeText(requireContext(), resId, Toast.LENGTH_SHORT).show();
   }
 
   @Override
   public void showMessage(String message) {
+    if (getContext() == null) {
+      return;
+    }
     Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
   }
 }

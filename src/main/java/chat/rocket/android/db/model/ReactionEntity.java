@@ -4,20 +4,18 @@ import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.ForeignKey;
 import androidx.room.Index;
-import androidx.room.PrimaryKey;
 
 /**
- * A reaction on a message (table reactions); usernames and names are comma separated. The table's key
- * is the reaction alone, so one reaction text is stored once in the whole table.
+ * A reaction on a message (table reactions); usernames and names are comma separated.
  */
 @Entity(tableName = "reactions",
+    primaryKeys = {"reaction", "messageId"},
     indices = {
         @Index(value = {"messageId"})},
     foreignKeys = {
         @ForeignKey(entity = MessageEntity.class, parentColumns = {"id"}, childColumns = {"messageId"},
             onDelete = ForeignKey.CASCADE)})
 public class ReactionEntity {
-  @PrimaryKey
   @NonNull
   private final String reaction;
 

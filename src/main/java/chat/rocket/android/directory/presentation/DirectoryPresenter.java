@@ -2,12 +2,16 @@ package chat.rocket.android.directory.presentation;
 
 import chat.rocket.android.core.lifecycle.CancelStrategy;
 import chat.rocket.android.db.DatabaseManager;
+import chat.rocket.android.directory.uimodel.DirectoryUiModel;
 import chat.rocket.android.directory.uimodel.DirectoryUiModelMapper;
 import chat.rocket.android.main.presentation.MainNavigator;
 import chat.rocket.android.server.infrastructure.RocketChatClientFactory;
 import chat.rocket.core.internal.rest.Messages;
 import chat.rocket.core.internal.rest.Rooms;
 import chat.rocket.core.model.ChatRoom;
+
+import java.util.List;
+import java.util.concurrent.Callable;
 
 /**
  * Searches the current server's channels or users and opens the one chosen: a channel as the user
@@ -28,6 +32,9 @@ public class DirectoryPresenter {
 
   private final DirectoryUiModelMapper mapper;
 
+  /** Counts the searches: only the latest one's results are shown. */
+  private int searches;
+
   public DirectoryPresenter(DirectoryView view, MainNavigator navigator,
       CancelStrategy cancelStrategy, String currentServer, DatabaseManager dbManager,
       RocketChatClientFactory factory, DirectoryUiModelMapper mapper) {
@@ -41,15 +48,20 @@ public class DirectoryPresenter {
   }
 
   public void searchChannels(String query) {
-    cancelStrategy.launch(
-        () -> mapper.mapChannels(Rooms.searchChannels(factory.get(currentServer), query)),
-        view::showDirectory, error -> view.showMessage(error.getMessage()));
+    show(() -> mapper.mapChannels(Rooms.searchChannels(factory.get(currentServer), query)));
   }
 
   public void searchUsers(String query) {
-    cancelStrategy.launch(
-        () -> mapper.mapUsers(Rooms.searchUsers(factory.get(currentServer), query)),
-        view::showDirectory, error -> view.showMessage(error.getMessage()));
+    show(() -> mapper.mapUsers(Rooms.searchUsers(factory.get(currentServer), query)));
+  }
+
+  private void show(Callable<List<DirectoryUiModel>> search) {
+    int current = ++searches;
+    cancelStrategy.launch(search, results -> {
+      if (current == searches) {
+        view.showDirectory(results);
+      }
+    }, error -> view.showMessage(error.getMessage()));
   }
 
   public void toChannel(String channelId, String channelName) {

@@ -77,6 +77,9 @@ public class DirectoryFragment extends Fragment implements DirectoryView {
 
   @Override
   public void showMessage(String message) {
+    if (getContext() == null) {
+      return;
+    }
     Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
   }
 }

@@ -78,6 +78,9 @@ public class FilesFragment extends Fragment implements FilesView {
 
   @Override
   public void showGenericErrorMessage() {
+    if (getContext() == null) {
+      return;
+    }
     Toast.makeText(requireContext(), R.string.room_msg_generic_error, Toast.LENGTH_SHORT).show();
   }
 }

@@ -25,6 +25,9 @@ public class InviteUsersPresenter {
 
   private final RocketChatClientFactory factory;
 
+  /** Counts the searches: only the latest one's users are shown. */
+  private int searches;
+
   @Inject
   public InviteUsersPresenter(InviteUsersView view, DatabaseManager dbManager,
       @Named("currentServer") String currentServer, CancelStrategy strategy,
@@ -37,9 +40,14 @@ public class InviteUsersPresenter {
   }
 
   public void searchUser(String query) {
+    int search = ++searches;
     strategy.launch(
         () -> mapper.mapToUiModelList(Rooms.searchUsers(factory.get(currentServer), query)),
-        view::showUsers, error -> view.showGenericErrorMessage());
+        users -> {
+          if (search == searches) {
+            view.showUsers(users);
+          }
+        }, error -> view.showGenericErrorMessage());
   }
 
   public void inviteUser(String chatRoomId, MemberUiModel user) {

@@ -80,12 +80,18 @@ public class InviteUsersFragment extends Fragment implements InviteUsersView {
 
   @Override
   public void showUserInvited(String name) {
+    if (getContext() == null) {
+      return;
+    }
     Toast.makeText(requireContext(), getString(R.string.room_msg_user_invited, name),
         Toast.LENGTH_SHORT).show();
   }
 
   @Override
   public void showGenericErrorMessage() {
+    if (getContext() == null) {
+      return;
+    }
     Toast.makeText(requireContext(), R.string.room_msg_generic_error, Toast.LENGTH_SHORT).show();
   }
 }

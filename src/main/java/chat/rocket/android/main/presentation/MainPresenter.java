@@ -13,7 +13,9 @@ import chat.rocket.android.server.domain.RefreshSettingsInteractor;
 import chat.rocket.android.server.domain.RemoveAccountInteractor;
 import chat.rocket.android.server.domain.SaveAccountInteractor;
 import chat.rocket.android.server.domain.TokenRepository;
+import chat.rocket.android.server.infrastructure.ConnectionManager;
 import chat.rocket.android.server.infrastructure.ConnectionManagerFactory;
+import chat.rocket.core.internal.rest.Settings;
 
 /**
  * Starts the main screen's session with the current server and moves between its screens.
@@ -35,6 +37,8 @@ public class MainPresenter {
 
   private final GetCurrentLanguageInteractor getLanguageInteractor;
 
+  private final UserHelper userHelper;
+
   public MainPresenter(String currentServer, MainNavigator navigator, AppLanguageView view,
       RefreshSettingsInteractor refreshSettingsInteractor,
       RefreshPermissionsInteractor refreshPermissionsInteractor,
@@ -51,11 +55,12 @@ public class MainPresenter {
     this.refreshPermissionsInteractor = refreshPermissionsInteractor;
     this.connectionManagerFactory = connectionManagerFactory;
     this.getLanguageInteractor = getLanguageInteractor;
+    this.userHelper = userHelper;
   }
 
   /**
    * Applies the saved language now, then (in the background) refreshes the current server's
-   * settings and permissions and connects to it.
+   * settings and permissions, connects to it and stores its signed-in user.
    */
   public void connect(CancelStrategy strategy) {
     String language = getLanguageInteractor.getLanguage();
@@ -65,7 +70,9 @@ public class MainPresenter {
     strategy.launch(() -> {
       refreshSettingsInteractor.refresh(currentServer);
       refreshPermissionsInteractor.refresh(currentServer);
-      connectionManagerFactory.create(currentServer).connect();
+      ConnectionManager manager = connectionManagerFactory.create(currentServer);
+      manager.connect();
+      userHelper.saveUser(Settings.me(manager.getClient()));
       return null;
     }, null, error -> Log.w(TAG, "Could not refresh " + currentServer + ": " + error));
   }

@@ -84,6 +84,9 @@ public class MembersFragment extends Fragment implements MembersView {
 
   @Override
   public void showGenericErrorMessage() {
+    if (getContext() == null) {
+      return;
+    }
     Toast.makeText(requireContext(), R.string.room_msg_generic_error, Toast.LENGTH_SHORT).show();
   }
 }

@@ -67,11 +67,17 @@ public class ProfileFragment extends Fragment implements ProfileView {
 
   @Override
   public void showProfileUpdateSuccessfullyMessage() {
+    if (getContext() == null) {
+      return;
+    }
     Toast.makeText(requireContext(), R.string.main_msg_profile_updated, Toast.LENGTH_SHORT).show();
   }
 
   @Override
   public void showMessage(String message) {
+    if (getContext() == null) {
+      return;
+    }
     Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
   }
 }

@@ -51,6 +51,9 @@ public class ServersBottomSheetFragment extends DialogFragment implements Server
 
   @Override
   public void showServerList(List<Account> serverList, String currentServerUrl) {
+    if (getContext() == null) {
+      return;
+    }
     ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(),
         android.R.layout.simple_list_item_single_choice);
     for (Account account : serverList) {

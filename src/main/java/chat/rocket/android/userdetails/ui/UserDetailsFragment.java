@@ -59,6 +59,9 @@ public class UserDetailsFragment extends Fragment implements UserDetailsView {
 
   @Override
   public void showUserDetails(String name, String username, String status) {
+    if (getView() == null) {
+      return;
+    }
     View view = requireView();
     ((TextView) view.findViewById(R.id.text_name)).setText(name);
     ((TextView) view.findViewById(R.id.text_username)).setText(username);
@@ -69,11 +72,17 @@ public class UserDetailsFragment extends Fragment implements UserDetailsView {
 
   @Override
   public void showDirectMessageButton() {
+    if (getView() == null) {
+      return;
+    }
     requireView().findViewById(R.id.button_direct_message).setVisibility(View.VISIBLE);
   }
 
   @Override
   public void showGenericErrorMessage() {
+    if (getContext() == null) {
+      return;
+    }
     Toast.makeText(requireContext(), R.string.room_msg_generic_error, Toast.LENGTH_SHORT).show();
   }
 }

@@ -74,6 +74,15 @@ public class AuthenticationActivityTest {
   }
 
   @Test
+  public void loginOptionsHideWhatTheSettingsDisallow() {
+    server.setting("Accounts_ShowFormLogin", false);
+    server.setting("Accounts_RegistrationForm", "Disabled");
+    connect(server.getUrl());
+    assertEquals(View.GONE, find(R.id.button_login_with_email).getVisibility());
+    assertEquals(View.GONE, find(R.id.button_create_an_account).getVisibility());
+  }
+
+  @Test
   public void serverAddressWithCredentialsSavesBasicAuthForLaterRequests() {
     server.requireBasicAuth("proxy", "pw");
     // The check goes to the address with the credentials, the settings request to the server

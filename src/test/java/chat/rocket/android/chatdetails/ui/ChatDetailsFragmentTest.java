@@ -6,10 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+
 import chat.rocket.android.R;
 import chat.rocket.android.chatroom.RoomFixture;
 import chat.rocket.android.chatroom.ui.ChatRoomActivity;
+import chat.rocket.android.favoritemessages.ui.FavoriteMessagesFragment;
+import chat.rocket.android.files.ui.FilesFragment;
 import chat.rocket.android.members.ui.MembersFragment;
+import chat.rocket.android.mentions.ui.MentionsFragment;
+import chat.rocket.android.pinnedmessages.ui.PinnedMessagesFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,7 +33,7 @@ public class ChatDetailsFragmentTest {
   }
 
   @Test
-  public void showsTheRoomAndLeadsToItsMembers() throws Exception {
+  public void showsTheRoomAndLeadsToItsScreens() throws Exception {
     fixture = new RoomFixture();
     fixture.room.topic = "Everything";
     fixture.room.description = "The whole team";
@@ -37,9 +43,24 @@ public class ChatDetailsFragmentTest {
     assertEquals("general", text(activity, R.id.text_name));
     assertEquals("Everything", text(activity, R.id.text_topic));
 
-    activity.findViewById(R.id.button_members).performClick();
-    await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
-        instanceof MembersFragment);
+    FragmentManager screens = activity.getSupportFragmentManager();
+    ChatDetailsFragment details =
+        (ChatDetailsFragment) screens.findFragmentById(R.id.fragment_container);
+    Object[][] ways = {{R.id.button_mentions, MentionsFragment.class},
+        {R.id.button_pinned, PinnedMessagesFragment.class},
+        {R.id.button_favorites, FavoriteMessagesFragment.class},
+        {R.id.button_files, FilesFragment.class}, {R.id.button_members, MembersFragment.class}};
+    for (Object[] way : ways) {
+      if (way != ways[0]) {
+        screens.popBackStackImmediate();
+      }
+      activity.findViewById((int) way[0]).performClick();
+      screens.executePendingTransactions();
+      assertEquals(way[1], screens.findFragmentById(R.id.fragment_container).getClass());
+    }
+
+    // Details that arrive once their screen has made way for another are dropped.
+    details.displayDetails("late", null, null);
   }
 
   private static String text(ChatRoomActivity activity, int id) {

@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import chat.rocket.android.R;
 import chat.rocket.android.chatroom.RoomFixture;
 import chat.rocket.android.chatroom.uimodel.MessageUiModel;
+import chat.rocket.android.chatroom.service.MessageService;
 import chat.rocket.android.dagger.module.AppModule;
 import chat.rocket.android.draw.main.ui.DrawingActivity;
 import chat.rocket.android.server.infrastructure.DatabaseMessagesRepository;
@@ -96,6 +97,8 @@ public class ChatRoomActivityTest {
     assertEquals("later", unsent.get(0).getMessage());
     JobScheduler jobs = activity.getSystemService(JobScheduler.class);
     assertEquals(AppModule.SEND_MESSAGE_JOB_ID, jobs.getAllPendingJobs().get(0).getId());
+    assertEquals(MessageService.class.getName(),
+        jobs.getAllPendingJobs().get(0).getService().getClassName());
   }
 
   @Test

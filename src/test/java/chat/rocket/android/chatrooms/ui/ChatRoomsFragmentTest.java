@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The chat list: the server's rooms go into the database, are listed from it and open. */
@@ -37,14 +38,16 @@ public class ChatRoomsFragmentTest {
 
   private ListView list;
 
+  private ActivityController<MainActivity> main;
+
   @Before
   public void setUp() throws Exception {
     fixture = new RoomFixture();
     random = fixture.server.addRoom("c", "random", fixture.bob, fixture.alice);
     fixture.server.addMessage(random, fixture.bob, "hi");
     dao = fixture.databaseManager().chatRoomDao();
-    list = Robolectric.buildActivity(MainActivity.class).setup().get()
-        .findViewById(R.id.main_list_chat_rooms);
+    main = Robolectric.buildActivity(MainActivity.class).setup();
+    list = main.get().findViewById(R.id.main_list_chat_rooms);
     await(() -> list.getAdapter().getCount() == 2);
   }
 
@@ -65,6 +68,13 @@ public class ChatRoomsFragmentTest {
     Intent intent = shadowOf(activity).getNextStartedActivity();
     assertEquals(ChatRoomActivity.class.getName(), intent.getComponent().getClassName());
     assertEquals(random.id, intent.getStringExtra("chat_room_id"));
+  }
+
+  @Test
+  public void shownAgainTheListFollowsTheServer() {
+    fixture.server.addRoom("c", "news", fixture.bob, fixture.alice);
+    main.pause().resume();
+    await(() -> list.getAdapter().getCount() == 3);
   }
 
   @Test

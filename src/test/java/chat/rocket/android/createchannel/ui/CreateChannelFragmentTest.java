@@ -67,6 +67,15 @@ public class CreateChannelFragmentTest {
   }
 
   @Test
+  public void aNameTheServerRefusesShowsItsError() {
+    ((EditText) activity.findViewById(R.id.main_text_channel_name)).setText("general");
+    activity.findViewById(R.id.main_button_create).performClick();
+
+    await(() -> ShadowToast.getTextOfLatestToast() != null);
+    assertEquals("A room named general already exists.", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
   public void anEmptyNameIsRefused() {
     activity.findViewById(R.id.main_button_create).performClick();
 

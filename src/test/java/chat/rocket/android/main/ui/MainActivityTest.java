@@ -10,7 +10,9 @@ import android.widget.ListView;
 import chat.rocket.android.R;
 import chat.rocket.android.chatroom.RoomFixture;
 import chat.rocket.android.dagger.module.AppModule;
+import chat.rocket.android.infrastructure.LocalRepository;
 import chat.rocket.android.infrastructure.SharedPreferencesLocalRepository;
+import chat.rocket.android.server.infrastructure.SharedPreferencesPermissionsRepository;
 import chat.rocket.android.server.infrastructure.SharedPreferencesSettingsRepository;
 import chat.rocket.android.server.infrastructure.SharedPrefsCurrentLanguageRepository;
 import chat.rocket.android.util.AppJsonAdapterFactory;
@@ -41,20 +43,28 @@ public class MainActivityTest {
   }
 
   @Test
-  public void startRefreshesTheServerAppliesTheLanguageAndListsTheRooms() {
+  public void startRefreshesSettingsAndPermissionsAppliesTheLanguageAndListsTheRooms() {
     fixture.server.setting("Site_Name", "Team chat");
+    fixture.server.permission("view-statistics", "user");
     SharedPreferences prefs = RuntimeEnvironment.getApplication()
         .getSharedPreferences(AppModule.PREFERENCES_NAME, Context.MODE_PRIVATE);
     new SharedPrefsCurrentLanguageRepository(prefs).save("de", null);
+    // As after registering a user name: signed in, but the user is not stored yet.
+    prefs.edit().remove(LocalRepository.CURRENT_USER_KEY + fixture.url).commit();
 
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     assertEquals("de", activity.getResources().getConfiguration().getLocales().get(0)
         .getLanguage());
-    SharedPreferencesSettingsRepository settings = new SharedPreferencesSettingsRepository(
-        new SharedPreferencesLocalRepository(prefs,
-            new Moshi.Builder().add(AppJsonAdapterFactory.INSTANCE).build()));
-    await(() -> settings.get(fixture.url).containsKey("Site_Name"));
+    Moshi moshi = new Moshi.Builder().add(AppJsonAdapterFactory.INSTANCE).build();
+    SharedPreferencesLocalRepository local = new SharedPreferencesLocalRepository(prefs, moshi);
+    SharedPreferencesSettingsRepository settings = new SharedPreferencesSettingsRepository(local);
+    SharedPreferencesPermissionsRepository permissions =
+        new SharedPreferencesPermissionsRepository(local, moshi);
+    await(() -> settings.get(fixture.url).containsKey("Site_Name")
+        && permissions.get(fixture.url, "view-statistics") != null
+        && local.getCurrentUser(fixture.url) != null);
+    assertEquals(fixture.alice.id, local.getCurrentUser(fixture.url).getId());
     ListView rooms = activity.findViewById(R.id.main_list_chat_rooms);
     await(() -> rooms.getAdapter() != null && rooms.getAdapter().getCount() == 1);
     assertEquals("general", rooms.getAdapter().getItem(0).toString());

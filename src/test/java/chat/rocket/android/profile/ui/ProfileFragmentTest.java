@@ -2,6 +2,7 @@ package chat.rocket.android.profile.ui;
 
 import static chat.rocket.android.chatroom.RoomFixture.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.widget.EditText;
 
@@ -58,6 +59,16 @@ public class ProfileFragmentTest {
     assertEquals(activity.getString(R.string.main_msg_profile_updated),
         ShadowToast.getTextOfLatestToast());
     assertEquals("Alice Smith", fixture.alice.name);
+  }
+
+  @Test
+  public void aResultAfterTheScreenIsGoneIsDropped() {
+    ProfileFragment profile = (ProfileFragment) activity.getSupportFragmentManager()
+        .findFragmentById(R.id.main_fragment_container);
+    activity.getSupportFragmentManager().popBackStackImmediate();
+
+    profile.showProfileUpdateSuccessfullyMessage();
+    assertNull(ShadowToast.getTextOfLatestToast());
   }
 
   @Test

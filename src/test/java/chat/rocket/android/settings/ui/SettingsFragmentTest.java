@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -25,6 +26,8 @@ import chat.rocket.android.settings.password.ui.PasswordActivity;
 import chat.rocket.android.util.AppJsonAdapterFactory;
 
 import com.squareup.moshi.Moshi;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,6 +53,8 @@ public class SettingsFragmentTest {
     fixture = new RoomFixture();
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     prefs = activity.getSharedPreferences(AppModule.PREFERENCES_NAME, Context.MODE_PRIVATE);
+    ListView rooms = activity.findViewById(R.id.main_list_chat_rooms);
+    await(() -> rooms.getAdapter().getCount() == 1);
     click(R.id.main_button_settings);
   }
 
@@ -109,6 +114,7 @@ public class SettingsFragmentTest {
 
   @Test
   public void logoutEndsTheSessionAndOpensTheSignIn() {
+    assertTrue(Arrays.stream(activity.databaseList()).anyMatch(db -> db.startsWith("127.0.0.1")));
     click(R.id.main_button_logout);
 
     await(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -118,6 +124,17 @@ public class SettingsFragmentTest {
     assertNull(new SharedPreferencesTokenRepository(prefs, moshi).get(fixture.url));
     assertTrue(new SharedPreferencesAccountsRepository(prefs, moshi).load().isEmpty());
     assertTrue(fixture.server.tokens.isEmpty());
+    assertTrue(Arrays.stream(activity.databaseList()).noneMatch(db -> db.startsWith("127.0.0.1")));
+  }
+
+  @Test
+  public void logoutWorksWithoutTheServer() {
+    fixture.server.stop();
+    click(R.id.main_button_logout);
+
+    await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+    assertTrue(new SharedPreferencesAccountsRepository(prefs,
+        new Moshi.Builder().add(AppJsonAdapterFactory.INSTANCE).build()).load().isEmpty());
   }
 
   private void click(int id) {

@@ -45,10 +45,11 @@ public class SortingAndGroupingBottomSheetFragmentTest {
   }
 
   @Test
-  public void sortsByNameAndGroupsByType() {
+  public void sortsByNameAndGroupsByTypeAndFavorites() {
     Room random = fixture.server.addRoom("c", "random", fixture.bob, fixture.alice);
     fixture.server.addMessage(random, fixture.bob, "hi");
     fixture.server.addRoom("d", null, fixture.alice, fixture.carol);
+    random.favourites.add(fixture.alice.id);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ListView list = activity.findViewById(R.id.main_list_chat_rooms);
     await(() -> rows(list).equals(Arrays.asList("random\nhi", "general", "carol")));
@@ -65,6 +66,10 @@ public class SortingAndGroupingBottomSheetFragmentTest {
     assertTrue(saved.isSortByName(fixture.url) && saved.isGroupByType(fixture.url));
     await(() -> rows(list).equals(Arrays.asList(
         "Channels", "general", "random\nhi", "Direct messages", "carol")));
+
+    sheet.getDialog().findViewById(R.id.main_check_group_by_favorites).performClick();
+    await(() -> rows(list).equals(Arrays.asList(
+        "Favorites", "random\nhi", "Channels", "general", "Direct messages", "carol")));
   }
 
   private static List<String> rows(ListView list) {

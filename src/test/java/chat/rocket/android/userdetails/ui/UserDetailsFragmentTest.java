@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** A user's details; from there the direct chat with them opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +61,12 @@ public class UserDetailsFragmentTest {
     Room direct = fixture.server.rooms.values().stream()
         .filter(room -> "d".equals(room.type)).findFirst().get();
     assertEquals(direct.id, next.getStringExtra("chat_room_id"));
+  }
+
+  @Test
+  public void aUserNotStoredShowsAnError() {
+    fixture.open(UserDetailsFragment.newInstance("nobody"));
+    await(() -> ShadowToast.getTextOfLatestToast() != null);
   }
 
   @Test

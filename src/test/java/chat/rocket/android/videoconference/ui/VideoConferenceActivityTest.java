@@ -2,10 +2,11 @@ package chat.rocket.android.videoconference.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import org.robolectric.RuntimeEnvironment;
-
+import chat.rocket.android.R;
 import chat.rocket.android.chatroom.RoomFixture;
+import chat.rocket.android.chatroom.ui.ChatRoomActivity;
 import chat.rocket.core.model.Value;
 
 import java.util.HashMap;
@@ -55,9 +56,11 @@ public class VideoConferenceActivityTest {
     assertTrue(start().isFinishing());
   }
 
+  /** Starts the call from the room's menu. */
   private VideoConferenceActivity start() {
+    ChatRoomActivity room = fixture.openRoom().get();
+    shadowOf(room).clickMenuItem(R.id.room_action_video_call);
     return Robolectric.buildActivity(VideoConferenceActivity.class,
-        VideoConferenceActivity.videoConferenceIntent(RuntimeEnvironment.getApplication(),
-            fixture.room.id)).setup().get();
+        shadowOf(room).getNextStartedActivity()).setup().get();
   }
 }

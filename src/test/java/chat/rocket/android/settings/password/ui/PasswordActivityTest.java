@@ -2,6 +2,7 @@ package chat.rocket.android.settings.password.ui;
 
 import static chat.rocket.android.chatroom.RoomFixture.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.widget.EditText;
 
@@ -42,6 +43,15 @@ public class PasswordActivityTest {
     assertEquals("n3w", fixture.alice.password);
     assertEquals(activity.getString(R.string.main_msg_password_updated),
         ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void aFailedChangeShowsTheErrorAndStays() {
+    fixture.server.stop();
+    change("n3w", "n3w");
+
+    await(() -> ShadowToast.getTextOfLatestToast() != null);
+    assertFalse(activity.isFinishing());
   }
 
   @Test
