@@ -15,7 +15,8 @@ import chat.rocket.core.internal.rest.Settings;
 import chat.rocket.core.model.Myself;
 
 /**
- * Shows the signed-in user of the current server and saves a changed name, user name or e-mail.
+ * Shows the signed-in user of the current server and saves a changed name, user name or e-mail,
+ * on the server and as the stored signed-in user.
  */
 public class ProfilePresenter {
   private final ProfileView view;
@@ -25,6 +26,8 @@ public class ProfilePresenter {
   private final String currentServer;
 
   private final RocketChatClientFactory clientFactory;
+
+  private final UserHelper userHelper;
 
   public ProfilePresenter(ProfileView view, CancelStrategy strategy, MainNavigator navigator,
       UriInteractor uriInteractor, UserHelper userHelper, String currentServer,
@@ -36,6 +39,7 @@ public class ProfilePresenter {
     this.strategy = strategy;
     this.currentServer = currentServer;
     this.clientFactory = clientFactory;
+    this.userHelper = userHelper;
   }
 
   public void loadUserProfile() {
@@ -44,11 +48,14 @@ public class ProfilePresenter {
   }
 
   public void updateUserProfile(String email, String name, String username) {
-    strategy.launch(() -> Rooms.updateProfile(clientFactory.get(currentServer), email, name,
-        username), user -> {
-          show(user);
-          view.showProfileUpdateSuccessfullyMessage();
-        }, error -> view.showMessage(error.getMessage()));
+    strategy.launch(() -> {
+      Myself user = Rooms.updateProfile(clientFactory.get(currentServer), email, name, username);
+      userHelper.saveUser(user);
+      return user;
+    }, user -> {
+      show(user);
+      view.showProfileUpdateSuccessfullyMessage();
+    }, error -> view.showMessage(error.getMessage()));
   }
 
   private void show(Myself user) {

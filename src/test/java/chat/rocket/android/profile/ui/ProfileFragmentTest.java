@@ -4,11 +4,17 @@ import static chat.rocket.android.chatroom.RoomFixture.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.Context;
 import android.widget.EditText;
 
 import chat.rocket.android.R;
 import chat.rocket.android.chatroom.RoomFixture;
+import chat.rocket.android.dagger.module.AppModule;
+import chat.rocket.android.infrastructure.SharedPreferencesLocalRepository;
 import chat.rocket.android.main.ui.MainActivity;
+import chat.rocket.android.util.AppJsonAdapterFactory;
+
+import com.squareup.moshi.Moshi;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,6 +65,10 @@ public class ProfileFragmentTest {
     assertEquals(activity.getString(R.string.main_msg_profile_updated),
         ShadowToast.getTextOfLatestToast());
     assertEquals("Alice Smith", fixture.alice.name);
+    SharedPreferencesLocalRepository stored = new SharedPreferencesLocalRepository(
+        activity.getSharedPreferences(AppModule.PREFERENCES_NAME, Context.MODE_PRIVATE),
+        new Moshi.Builder().add(AppJsonAdapterFactory.INSTANCE).build());
+    assertEquals("Alice Smith", stored.getCurrentUser(fixture.url).getName());
   }
 
   @Test
