@@ -16,8 +16,10 @@ import org.json.JSONObject;
  * Routes of the room area (all need a signed-in member of the room). A message is
  * {"id", "roomId", "text", "timestamp", "sender": user, "reactions": {emoji: [usernames]},
  * "fileUrl"?}; a user is {"id", "username", "name", "status"}.
- * GET /api/v1/chat.history?roomId -> {"messages": [...]} (oldest first; so are the lists below)
- * POST /api/v1/chat.send {"id"?, "roomId", "text"} -> {"message"} (an id already stored: that one)
+ * GET /api/v1/chat.history?roomId -> {"messages": [...]} (oldest first; so are the lists below;
+ *   the room counts as read by the user from now on)
+ * POST /api/v1/chat.send {"id"?, "roomId", "text"} -> {"message"} (an id already stored: that one;
+ *   the room counts as read by the user from now on)
  * POST /api/v1/chat.react {"messageId", "emoji"} -> {"message"} (toggles the user's reaction)
  * GET /api/v1/chat.pinned|chat.starred|chat.mentions|rooms.files?roomId -> {"messages"}
  * GET /api/v1/chat.getMessage?messageId -> {"message"}
@@ -34,7 +36,11 @@ final class MessageRoutes {
   }
 
   static void register(ChatServer s) {
-    s.route("GET", "/api/v1/chat.history", r -> list(s, r, m -> true));
+    s.route("GET", "/api/v1/chat.history", r -> {
+      JSONObject history = list(s, r, m -> true);
+      s.rooms.get(r.param("roomId")).lastRead.put(r.user.id, System.currentTimeMillis());
+      return history;
+    });
     s.route("GET", "/api/v1/chat.pinned", r -> list(s, r, m -> m.pinned));
     s.route("GET", "/api/v1/chat.starred", r -> list(s, r, m -> m.starredBy.contains(r.user.id)));
     s.route("GET", "/api/v1/chat.mentions",
@@ -59,6 +65,7 @@ final class MessageRoutes {
         }
         s.messages.put(message.id, message);
       }
+      room.lastRead.put(r.user.id, System.currentTimeMillis());
       return new JSONObject().put("message", json(message));
     });
     s.route("POST", "/api/v1/chat.react", r -> {

@@ -14,7 +14,8 @@ import org.json.JSONObject;
  * "fullname"?, "topic"?, "description"?, "owner"?: user, "favorite", "lastMessage"?: {"text",
  * "timestamp", "user"}}; for a direct chat name and fullname are the other user's. A user is
  * {"id", "username", "name", "status"}.
- * GET /api/v1/rooms.get -> {"rooms": [...]} (the user's rooms)
+ * GET /api/v1/rooms.get -> {"rooms": [...]} (the user's rooms, each with "unread": the number of
+ *   its messages by others newer than the user's last read of it, see MessageRoutes)
  * GET /api/v1/directory?type=channels|users&text -> {"result": [rooms or users]} (name contains text)
  * POST /api/v1/channels.create {"name", "members": [usernames]} -> {"room"}
  * POST /api/v1/users.updateOwnBasicInfo {"data": {"email"?, "name"?, "username"?, "newPassword"?}}
@@ -32,7 +33,9 @@ final class RoomRoutes {
       JSONArray rooms = new JSONArray();
       for (Room room : s.rooms.values()) {
         if (room.members.contains(user.id)) {
-          rooms.put(json(s, room, user));
+          long read = room.lastRead.getOrDefault(user.id, 0L);
+          rooms.put(json(s, room, user).put("unread", s.messages.values().stream().filter(m ->
+              m.roomId.equals(room.id) && m.sender != user && m.timestamp > read).count()));
         }
       }
       return new JSONObject().put("rooms", rooms);

@@ -7,7 +7,8 @@ import chat.rocket.common.model.SimpleUser;
 /**
  * A room: type "c" (channel), "p" (private group) or "d" (direct chat; its name is the other
  * user's user name, fullName that user's name). favorite is the signed-in user's mark; owner and
- * lastMessageUser may be null, lastMessageTimestamp is null for a room without messages.
+ * lastMessageUser may be null, lastMessageTimestamp is null for a room without messages. unread
+ * is the number of messages by others the signed-in user has not read.
  */
 public final class ChatRoom {
   private final String id;
@@ -32,9 +33,11 @@ public final class ChatRoom {
 
   private final Long lastMessageTimestamp;
 
+  private final long unread;
+
   public ChatRoom(String id, String type, String name, String fullName, String topic,
       String description, SimpleUser owner, boolean favorite, String lastMessageText,
-      SimpleUser lastMessageUser, Long lastMessageTimestamp) {
+      SimpleUser lastMessageUser, Long lastMessageTimestamp, long unread) {
     this.id = id;
     this.type = type;
     this.name = name;
@@ -46,6 +49,7 @@ public final class ChatRoom {
     this.lastMessageText = lastMessageText;
     this.lastMessageUser = lastMessageUser;
     this.lastMessageTimestamp = lastMessageTimestamp;
+    this.unread = unread;
   }
 
   public String getId() {
@@ -90,5 +94,9 @@ public final class ChatRoom {
 
   public Long getLastMessageTimestamp() {
     return lastMessageTimestamp;
+  }
+
+  public long getUnread() {
+    return unread;
   }
 }

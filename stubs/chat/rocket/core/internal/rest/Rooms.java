@@ -116,7 +116,7 @@ public final class Rooms {
         json.optString("description", null), user(json.optJSONObject("owner")),
         json.optBoolean("favorite"), last == null ? null : last.optString("text", null),
         last == null ? null : user(last.optJSONObject("user")),
-        last == null ? null : last.optLong("timestamp"));
+        last == null ? null : last.optLong("timestamp"), json.optLong("unread"));
   }
 
   private static SimpleUser user(JSONObject json) {

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 /**
  * Forwards app events to every analytics service, only while the user allows analytics
- * tracking. Each event carries the current server. Areas append named events.
+ * tracking. Each event carries the current server.
  */
 public class AnalyticsManager {
   private final AnalyticsTrackingInteractor analyticsTrackingInteractor;

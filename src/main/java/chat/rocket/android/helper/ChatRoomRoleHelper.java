@@ -8,8 +8,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 /**
- * The roles the signed-in user holds inside one room (of the current server). Areas append what
- * they need.
+ * The roles the signed-in user holds inside one room (of the current server).
  */
 public class ChatRoomRoleHelper {
   private final DatabaseManager dbManager;

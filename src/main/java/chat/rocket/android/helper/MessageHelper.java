@@ -6,7 +6,7 @@ import chat.rocket.android.server.domain.GetSettingsInteractor;
 import javax.inject.Inject;
 
 /**
- * Message helpers that need the current server and its settings. Areas append what they need.
+ * Message helpers that need the current server and its settings.
  */
 public class MessageHelper {
   private final GetSettingsInteractor getSettingsInteractor;

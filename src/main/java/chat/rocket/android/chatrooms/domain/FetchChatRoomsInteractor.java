@@ -47,9 +47,9 @@ public class FetchChatRoomsInteractor {
       ids.add(room.getId());
       entities.add(new ChatRoomEntity(room.getId(), room.getId(), null, room.getType(),
           room.getName(), room.getFullName(), null, owner == null ? null : owner.getId(), false,
-          false, room.isFavorite(), room.getTopic(), null, room.getDescription(), true, false, 0,
-          null, null, room.getLastMessageTimestamp(), null, null, room.getLastMessageText(),
-          lastMessageUser == null ? null : lastMessageUser.getId(),
+          false, room.isFavorite(), room.getTopic(), null, room.getDescription(), true, false,
+          room.getUnread(), null, null, room.getLastMessageTimestamp(), null, null,
+          room.getLastMessageText(), lastMessageUser == null ? null : lastMessageUser.getId(),
           room.getLastMessageTimestamp(), false, null));
     }
     dbManager.getDatabase().runInTransaction(() -> {

@@ -5,7 +5,7 @@ import chat.rocket.android.db.UserDao;
 
 /**
  * The signed-in user of the current server. Built by the chat list and chat room fragment
- * modules; areas append what they need.
+ * modules.
  */
 public class GetCurrentUserInteractor {
   private final TokenRepository tokenRepository;

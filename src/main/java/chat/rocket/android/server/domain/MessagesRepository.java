@@ -5,7 +5,7 @@ import chat.rocket.core.model.Message;
 import java.util.List;
 
 /**
- * The messages of the current server. Areas append the lookups they need.
+ * The messages of the current server.
  */
 public interface MessagesRepository {
 

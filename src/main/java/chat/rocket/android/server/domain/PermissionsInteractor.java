@@ -9,8 +9,7 @@ import javax.inject.Inject;
 
 /**
  * Answers whether the signed-in user of the current server holds a permission: one of the user's
- * roles is among the roles the server grants it (see RefreshPermissionsInteractor). Areas append
- * named checks.
+ * roles is among the roles the server grants it (see RefreshPermissionsInteractor).
  */
 public class PermissionsInteractor {
   private final SettingsRepository settingsRepository;

@@ -1,7 +1,7 @@
 package chat.rocket.android.server.domain;
 
 /**
- * Users seen in this process (in memory). Areas append the lookups they need.
+ * Users seen in this process (in memory).
  */
 public interface UsersRepository {
 }

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * MessagesRepository over the current server's database. Areas append the lookups they need.
+ * MessagesRepository over the current server's database.
  */
 public class DatabaseMessagesRepository implements MessagesRepository {
   private final DatabaseManager dbManager;

@@ -72,6 +72,26 @@ public class SortingAndGroupingBottomSheetFragmentTest {
         "Favorites", "random\nhi", "Channels", "general", "Direct messages", "carol")));
   }
 
+  @Test
+  public void unreadOnTopPutsRoomsWithUnreadMessagesFirst() {
+    fixture.server.addMessage(fixture.room, fixture.bob, "seen");
+    ListView messages = fixture.openRoom().get().findViewById(R.id.list_messages);
+    await(() -> messages.getAdapter() != null && messages.getAdapter().getCount() == 1);
+    Room random = fixture.server.addRoom("c", "random", fixture.bob, fixture.alice);
+    fixture.server.addMessage(random, fixture.bob, "hi");
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ListView list = activity.findViewById(R.id.main_list_chat_rooms);
+    activity.findViewById(R.id.main_button_sort).performClick();
+    ShadowLooper.idleMainLooper();
+    DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager()
+        .findFragmentByTag("sorting_and_grouping");
+    sheet.getDialog().findViewById(R.id.main_check_sort_by_name).performClick();
+    await(() -> rows(list).equals(Arrays.asList("general\nseen", "random\nhi")));
+
+    sheet.getDialog().findViewById(R.id.main_check_unread_on_top).performClick();
+    await(() -> rows(list).equals(Arrays.asList("random\nhi", "general\nseen")));
+  }
+
   private static List<String> rows(ListView list) {
     List<String> rows = new ArrayList<>();
     ListAdapter adapter = list.getAdapter();
