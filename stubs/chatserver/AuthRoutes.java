@@ -1,10 +1,10 @@
-// Part of the chat server stand-in (the real chat server cannot be had): the auth area's routes.
+// Part of the chat server stand-in (the real chat server cannot be had): the sign-in routes.
 package chatserver;
 
 import org.json.JSONObject;
 
 /**
- * Routes of the auth area; ChatServer's constructor registers them.
+ * The sign-in routes; ChatServer's constructor registers them.
  * GET /api/info -> {"version"}
  * POST /api/v1/login {user (user name or e-mail), password, code?} -> {"userId", "authToken"};
  *   a user with a twoFactorCode and no code in the request gets the error "totp-required"

@@ -194,8 +194,7 @@ public final class ChatServer {
     if (userId != null && token != null && userId.equals(tokens.get(token))) {
       user = users.get(userId);
     }
-    return handler.handle(
-        new Request(method, path, query(exchange.getRequestURI().getRawQuery()), body, user));
+    return handler.handle(new Request(query(exchange.getRequestURI().getRawQuery()), body, user));
   }
 
   private static JSONObject errorReply(String message) {

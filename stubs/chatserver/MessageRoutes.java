@@ -1,4 +1,5 @@
-// Part of the chat server stand-in (the real chat server cannot be had): the room area's routes.
+// Part of the chat server stand-in (the real chat server cannot be had): the routes of a room's
+// messages, members and files.
 package chatserver;
 
 import java.util.ArrayList;
@@ -13,9 +14,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Routes of the room area (all need a signed-in member of the room). A message is
- * {"id", "roomId", "text", "timestamp", "sender": user, "reactions": {emoji: [usernames]},
- * "fileUrl"?}; a user is {"id", "username", "name", "status"}.
+ * The routes of a room's messages, members and files (all need a signed-in member of the room).
+ * A message is {"id", "roomId", "text", "timestamp", "sender": user, "reactions": {emoji:
+ * [usernames]}, "fileUrl"?}; a user is {"id", "username", "name", "status"}.
  * GET /api/v1/chat.history?roomId -> {"messages": [...]} (oldest first; so are the lists below;
  *   the room counts as read by the user from now on)
  * POST /api/v1/chat.send {"id"?, "roomId", "text"} -> {"message"} (an id already stored: that one;

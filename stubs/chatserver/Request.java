@@ -6,23 +6,17 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * One request: method, path, query parameters, JSON body (empty object if none) and the user its
+ * One request: query parameters, JSON body (empty object if none) and the user its
  * X-User-Id / X-Auth-Token headers authenticate (null if none or wrong).
  */
 public final class Request {
-  public final String method;
-
-  public final String path;
-
-  public final Map<String, String> query;
+  private final Map<String, String> query;
 
   public final JSONObject body;
 
   public final User user;
 
-  Request(String method, String path, Map<String, String> query, JSONObject body, User user) {
-    this.method = method;
-    this.path = path;
+  Request(Map<String, String> query, JSONObject body, User user) {
     this.query = query;
     this.body = body;
     this.user = user;

@@ -1,4 +1,5 @@
-// Part of the chat server stand-in (the real chat server cannot be had): the main area's routes.
+// Part of the chat server stand-in (the real chat server cannot be had): the routes of the rooms,
+// the directory, the profile and the admin page.
 package chatserver;
 
 import java.util.Collections;
@@ -10,10 +11,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Routes of the main area (all need a signed-in user). A room is {"id", "type", "name",
- * "fullname"?, "topic"?, "description"?, "owner"?: user, "favorite", "lastMessage"?: {"text",
- * "timestamp", "user"}}; for a direct chat name and fullname are the other user's. A user is
- * {"id", "username", "name", "status"}.
+ * The routes of the rooms, the directory, the profile and the admin page (all need a signed-in
+ * user). A room is {"id", "type", "name", "fullname"?, "topic"?, "description"?, "owner"?: user,
+ * "favorite", "lastMessage"?: {"text", "timestamp", "user"}}; for a direct chat name and fullname
+ * are the other user's. A user is {"id", "username", "name", "status"}.
  * GET /api/v1/rooms.get -> {"rooms": [...]} (the user's rooms, each with "unread": the number of
  *   its messages by others newer than the user's last read of it, see MessageRoutes)
  * GET /api/v1/directory?type=channels|users&text -> {"result": [rooms or users]} (name contains text)

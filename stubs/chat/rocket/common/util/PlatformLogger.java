@@ -8,7 +8,5 @@ package chat.rocket.common.util;
 public interface PlatformLogger {
   void debug(String s);
 
-  void info(String s);
-
   void warn(String s);
 }

@@ -69,7 +69,8 @@ public final class Auth {
     client.post("/api/v1/users.setUsername", body("username", username));
   }
 
-  private static JSONObject body(String... keysAndValues) throws IOException {
+  /** A request body from key, value, key, value, ... (null values left out). */
+  static JSONObject body(String... keysAndValues) throws IOException {
     JSONObject body = new JSONObject();
     try {
       for (int i = 0; i < keysAndValues.length; i += 2) {

@@ -35,14 +35,14 @@ public final class Messages {
   public static Message send(RocketChatClient client, String id, String roomId, String text)
       throws IOException {
     return message(client.post("/api/v1/chat.send",
-        json("id", id, "roomId", roomId, "text", text)));
+        Auth.body("id", id, "roomId", roomId, "text", text)));
   }
 
   /** Adds the signed-in user's reaction, or removes it if it was there. */
   public static Message react(RocketChatClient client, String messageId, String emoji)
       throws IOException {
     return message(client.post("/api/v1/chat.react",
-        json("messageId", messageId, "emoji", emoji)));
+        Auth.body("messageId", messageId, "emoji", emoji)));
   }
 
   public static List<Message> pinned(RocketChatClient client, String roomId) throws IOException {
@@ -70,7 +70,7 @@ public final class Messages {
         .optJSONArray("members");
     List<SimpleUser> members = new ArrayList<>();
     for (int i = 0; array != null && i < array.length(); i++) {
-      members.add(user(array.optJSONObject(i)));
+      members.add(Settings.user(array.optJSONObject(i)));
     }
     return members;
   }
@@ -78,7 +78,7 @@ public final class Messages {
   /** Adds the user with that user name to the room. */
   public static void invite(RocketChatClient client, String roomId, String username)
       throws IOException {
-    client.post("/api/v1/rooms.invite", json("roomId", roomId, "username", username));
+    client.post("/api/v1/rooms.invite", Auth.body("roomId", roomId, "username", username));
   }
 
   public static Message message(RocketChatClient client, String messageId) throws IOException {
@@ -89,7 +89,7 @@ public final class Messages {
   /** Uploads a file to the room; the server stores it as a file message. */
   public static Message upload(RocketChatClient client, String roomId, String fileName,
       String mimeType, byte[] data) throws IOException {
-    return message(client.post("/api/v1/rooms.upload", json("roomId", roomId,
+    return message(client.post("/api/v1/rooms.upload", Auth.body("roomId", roomId,
         "fileName", fileName, "mimeType", mimeType,
         "data", Base64.getEncoder().encodeToString(data))));
   }
@@ -97,17 +97,8 @@ public final class Messages {
   /** Opens (or creates) the direct chat with the user of that user name; returns its room id. */
   public static String createDirectMessage(RocketChatClient client, String username)
       throws IOException {
-    return client.post("/api/v1/im.create", json("username", username))
+    return client.post("/api/v1/im.create", Auth.body("username", username))
         .optJSONObject("room").optString("id");
-  }
-
-  /** A request body from key, value, key, value, ... */
-  private static JSONObject json(String... keysAndValues) {
-    Map<String, String> body = new HashMap<>();
-    for (int i = 0; i < keysAndValues.length; i += 2) {
-      body.put(keysAndValues[i], keysAndValues[i + 1]);
-    }
-    return new JSONObject(body);
   }
 
   private static List<Message> messages(JSONObject reply) {
@@ -137,13 +128,7 @@ public final class Messages {
       }
     }
     return new Message(json.optString("id"), json.optString("roomId"), json.optString("text"),
-        json.optLong("timestamp"), user(json.optJSONObject("sender")), reactions,
+        json.optLong("timestamp"), Settings.user(json.optJSONObject("sender")), reactions,
         json.optString("fileUrl", null));
-  }
-
-  private static SimpleUser user(JSONObject json) {
-    return json == null ? null : new SimpleUser(json.optString("id"),
-        json.optString("username", null), json.optString("name", null),
-        json.optString("status", null));
   }
 }

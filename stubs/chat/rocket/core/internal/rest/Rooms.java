@@ -42,7 +42,7 @@ public final class Rooms {
     JSONArray array = directory(client, "users", text);
     List<SimpleUser> users = new ArrayList<>();
     for (int i = 0; array != null && i < array.length(); i++) {
-      users.add(user(array.optJSONObject(i)));
+      users.add(Settings.user(array.optJSONObject(i)));
     }
     return users;
   }
@@ -64,14 +64,7 @@ public final class Rooms {
     data.put("email", email);
     data.put("name", name);
     data.put("username", username);
-    JSONObject user = client.post("/api/v1/users.updateOwnBasicInfo", data(data))
-        .optJSONObject("user");
-    if (user == null) {
-      throw new IOException("No user in reply");
-    }
-    return new Myself(user.optString("id"), user.optString("username", null),
-        user.optString("name", null), user.optString("email", null),
-        user.optString("status", null), Settings.strings(user.optJSONArray("roles")));
+    return Settings.myself(client.post("/api/v1/users.updateOwnBasicInfo", data(data)));
   }
 
   public static void changePassword(RocketChatClient client, String newPassword)
@@ -113,15 +106,9 @@ public final class Rooms {
     JSONObject last = json.optJSONObject("lastMessage");
     return new ChatRoom(json.optString("id"), json.optString("type"), json.optString("name"),
         json.optString("fullname", null), json.optString("topic", null),
-        json.optString("description", null), user(json.optJSONObject("owner")),
+        json.optString("description", null), Settings.user(json.optJSONObject("owner")),
         json.optBoolean("favorite"), last == null ? null : last.optString("text", null),
-        last == null ? null : user(last.optJSONObject("user")),
+        last == null ? null : Settings.user(last.optJSONObject("user")),
         last == null ? null : last.optLong("timestamp"), json.optLong("unread"));
-  }
-
-  private static SimpleUser user(JSONObject json) {
-    return json == null ? null : new SimpleUser(json.optString("id"),
-        json.optString("username", null), json.optString("name", null),
-        json.optString("status", null));
   }
 }

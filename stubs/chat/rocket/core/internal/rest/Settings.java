@@ -3,6 +3,7 @@
 // the JSON of stubs/chatserver/SettingsRoutes.
 package chat.rocket.core.internal.rest;
 
+import chat.rocket.common.model.SimpleUser;
 import chat.rocket.core.RocketChatClient;
 import chat.rocket.core.model.Myself;
 import chat.rocket.core.model.Value;
@@ -55,13 +56,25 @@ public final class Settings {
 
   /** The signed-in user. */
   public static Myself me(RocketChatClient client) throws IOException {
-    JSONObject me = client.get("/api/v1/me", null).optJSONObject("user");
-    if (me == null) {
+    return myself(client.get("/api/v1/me", null));
+  }
+
+  /** The reply's "user". */
+  static Myself myself(JSONObject reply) throws IOException {
+    JSONObject user = reply.optJSONObject("user");
+    if (user == null) {
       throw new IOException("No user in reply");
     }
-    return new Myself(me.optString("id"), me.optString("username", null),
-        me.optString("name", null), me.optString("email", null),
-        me.optString("status", null), strings(me.optJSONArray("roles")));
+    return new Myself(user.optString("id"), user.optString("username", null),
+        user.optString("name", null), user.optString("email", null),
+        user.optString("status", null), strings(user.optJSONArray("roles")));
+  }
+
+  /** A user object of a reply, or null. */
+  static SimpleUser user(JSONObject json) {
+    return json == null ? null : new SimpleUser(json.optString("id"),
+        json.optString("username", null), json.optString("name", null),
+        json.optString("status", null));
   }
 
   static List<String> strings(JSONArray array) {

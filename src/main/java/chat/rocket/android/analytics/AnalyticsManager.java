@@ -21,8 +21,6 @@ public class AnalyticsManager {
 
   private final GetCurrentServerInteractor getCurrentServerInteractor;
 
-  private final GetAccountsInteractor getAccountsInteractor;
-
   private final List<Analytics> analytics;
 
   @Inject
@@ -31,7 +29,6 @@ public class AnalyticsManager {
       GetAccountsInteractor getAccountsInteractor, List<? extends Analytics> analytics) {
     this.analyticsTrackingInteractor = analyticsTrackingInteractor;
     this.getCurrentServerInteractor = getCurrentServerInteractor;
-    this.getAccountsInteractor = getAccountsInteractor;
     this.analytics = new ArrayList<>(analytics);
   }
 

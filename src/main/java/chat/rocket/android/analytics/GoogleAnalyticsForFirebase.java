@@ -14,11 +14,8 @@ import javax.inject.Inject;
 public class GoogleAnalyticsForFirebase implements Analytics {
   private static final String TAG = "GoogleAnalytics";
 
-  private final Context context;
-
   @Inject
   public GoogleAnalyticsForFirebase(Context context) {
-    this.context = context;
   }
 
   @Override

@@ -18,8 +18,6 @@ import javax.inject.Named;
 public class AppLifecycleObserver implements LifecycleObserver {
   private final String currentServer;
 
-  private final RocketChatClientFactory rocketChatClientFactory;
-
   final ConnectionManagerFactory connectionManagerFactory;
 
   @Inject
@@ -27,7 +25,6 @@ public class AppLifecycleObserver implements LifecycleObserver {
       RocketChatClientFactory rocketChatClientFactory,
       ConnectionManagerFactory connectionManagerFactory) {
     this.currentServer = currentServer;
-    this.rocketChatClientFactory = rocketChatClientFactory;
     this.connectionManagerFactory = connectionManagerFactory;
   }
 

@@ -19,14 +19,11 @@ import javax.inject.Singleton;
 public class DatabaseManagerFactory {
   private final Application context;
 
-  private final TokenRepository tokenRepository;
-
   private final Map<String, DatabaseManager> cache = new HashMap<>();
 
   @Inject
   public DatabaseManagerFactory(Application context, TokenRepository tokenRepository) {
     this.context = context;
-    this.tokenRepository = tokenRepository;
   }
 
   /** The manager of the server, opening its database on first use. */

@@ -25,19 +25,9 @@ public interface MessageDao {
   @Query("SELECT * FROM messages WHERE roomId = :roomId ORDER BY timestamp DESC")
   List<MessageEntity> getMessages(String roomId);
 
-  /** The message with the id, or null. */
-  @Query("SELECT * FROM messages WHERE id = :id")
-  MessageEntity getMessage(String id);
-
   /** The messages not yet sent to the server (synced = 0), oldest first. */
   @Query("SELECT * FROM messages WHERE synced = 0 ORDER BY timestamp ASC")
   List<MessageEntity> getUnsentMessages();
-
-  @Query("UPDATE messages SET synced = :synced WHERE id = :id")
-  void setSynced(String id, boolean synced);
-
-  @Query("DELETE FROM messages WHERE id = :id")
-  void delete(String id);
 
   /** The reactions on the message. */
   @Query("SELECT * FROM reactions WHERE messageId = :messageId")

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -26,10 +25,6 @@ public final class MessageDao_Impl implements MessageDao {
   private final EntityInsertionAdapter<MessageEntity> __insertionAdapterOfMessageEntity;
 
   private final EntityInsertionAdapter<ReactionEntity> __insertionAdapterOfReactionEntity;
-
-  private final SharedSQLiteStatement __preparedStmtOfSetSynced;
-
-  private final SharedSQLiteStatement __preparedStmtOfDelete;
 
   public MessageDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -149,20 +144,6 @@ public final class MessageDao_Impl implements MessageDao {
         }
       }
     };
-    this.__preparedStmtOfSetSynced = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "UPDATE messages SET synced = ? WHERE id = ?";
-        return _query;
-      }
-    };
-    this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "DELETE FROM messages WHERE id = ?";
-        return _query;
-      }
-    };
   }
 
   @Override
@@ -277,105 +258,6 @@ public final class MessageDao_Impl implements MessageDao {
   }
 
   @Override
-  public MessageEntity getMessage(final String id) {
-    final String _sql = "SELECT * FROM messages WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (id == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, id);
-    }
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfRoomId = CursorUtil.getColumnIndexOrThrow(_cursor, "roomId");
-      final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
-      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
-      final int _cursorIndexOfSenderId = CursorUtil.getColumnIndexOrThrow(_cursor, "senderId");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
-      final int _cursorIndexOfEditedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "editedAt");
-      final int _cursorIndexOfEditedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "editedBy");
-      final int _cursorIndexOfSenderAlias = CursorUtil.getColumnIndexOrThrow(_cursor, "senderAlias");
-      final int _cursorIndexOfAvatar = CursorUtil.getColumnIndexOrThrow(_cursor, "avatar");
-      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
-      final int _cursorIndexOfGroupable = CursorUtil.getColumnIndexOrThrow(_cursor, "groupable");
-      final int _cursorIndexOfParseUrls = CursorUtil.getColumnIndexOrThrow(_cursor, "parseUrls");
-      final int _cursorIndexOfPinned = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned");
-      final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
-      final int _cursorIndexOfSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "synced");
-      final int _cursorIndexOfUnread = CursorUtil.getColumnIndexOrThrow(_cursor, "unread");
-      final MessageEntity _result;
-      if(_cursor.moveToFirst()) {
-        final String _tmpId;
-        _tmpId = _cursor.getString(_cursorIndexOfId);
-        final String _tmpRoomId;
-        _tmpRoomId = _cursor.getString(_cursorIndexOfRoomId);
-        final String _tmpMessage;
-        _tmpMessage = _cursor.getString(_cursorIndexOfMessage);
-        final long _tmpTimestamp;
-        _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
-        final String _tmpSenderId;
-        _tmpSenderId = _cursor.getString(_cursorIndexOfSenderId);
-        final Long _tmpUpdatedAt;
-        if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
-          _tmpUpdatedAt = null;
-        } else {
-          _tmpUpdatedAt = _cursor.getLong(_cursorIndexOfUpdatedAt);
-        }
-        final Long _tmpEditedAt;
-        if (_cursor.isNull(_cursorIndexOfEditedAt)) {
-          _tmpEditedAt = null;
-        } else {
-          _tmpEditedAt = _cursor.getLong(_cursorIndexOfEditedAt);
-        }
-        final String _tmpEditedBy;
-        _tmpEditedBy = _cursor.getString(_cursorIndexOfEditedBy);
-        final String _tmpSenderAlias;
-        _tmpSenderAlias = _cursor.getString(_cursorIndexOfSenderAlias);
-        final String _tmpAvatar;
-        _tmpAvatar = _cursor.getString(_cursorIndexOfAvatar);
-        final String _tmpType;
-        _tmpType = _cursor.getString(_cursorIndexOfType);
-        final boolean _tmpGroupable;
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfGroupable);
-        _tmpGroupable = _tmp != 0;
-        final boolean _tmpParseUrls;
-        final int _tmp_1;
-        _tmp_1 = _cursor.getInt(_cursorIndexOfParseUrls);
-        _tmpParseUrls = _tmp_1 != 0;
-        final boolean _tmpPinned;
-        final int _tmp_2;
-        _tmp_2 = _cursor.getInt(_cursorIndexOfPinned);
-        _tmpPinned = _tmp_2 != 0;
-        final String _tmpRole;
-        _tmpRole = _cursor.getString(_cursorIndexOfRole);
-        final boolean _tmpSynced;
-        final int _tmp_3;
-        _tmp_3 = _cursor.getInt(_cursorIndexOfSynced);
-        _tmpSynced = _tmp_3 != 0;
-        final Boolean _tmpUnread;
-        final Integer _tmp_4;
-        if (_cursor.isNull(_cursorIndexOfUnread)) {
-          _tmp_4 = null;
-        } else {
-          _tmp_4 = _cursor.getInt(_cursorIndexOfUnread);
-        }
-        _tmpUnread = _tmp_4 == null ? null : _tmp_4 != 0;
-        _result = new MessageEntity(_tmpId, _tmpRoomId, _tmpMessage, _tmpTimestamp, _tmpSenderId, _tmpUpdatedAt, _tmpEditedAt, _tmpEditedBy, _tmpSenderAlias, _tmpAvatar, _tmpType, _tmpGroupable, _tmpParseUrls, _tmpPinned, _tmpRole, _tmpSynced, _tmpUnread);
-      } else {
-        _result = null;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
-  }
-
-  @Override
   public List<MessageEntity> getUnsentMessages() {
     final String _sql = "SELECT * FROM messages WHERE synced = 0 ORDER BY timestamp ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -465,50 +347,6 @@ public final class MessageDao_Impl implements MessageDao {
     } finally {
       _cursor.close();
       _statement.release();
-    }
-  }
-
-  @Override
-  public void setSynced(final String id, final boolean synced) {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfSetSynced.acquire();
-    int _argIndex = 1;
-    final int _tmp;
-    _tmp = synced ? 1 : 0;
-    _stmt.bindLong(_argIndex, _tmp);
-    _argIndex = 2;
-    if (id == null) {
-      _stmt.bindNull(_argIndex);
-    } else {
-      _stmt.bindString(_argIndex, id);
-    }
-    __db.beginTransaction();
-    try {
-      _stmt.executeUpdateDelete();
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-      __preparedStmtOfSetSynced.release(_stmt);
-    }
-  }
-
-  @Override
-  public void delete(final String id) {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
-    int _argIndex = 1;
-    if (id == null) {
-      _stmt.bindNull(_argIndex);
-    } else {
-      _stmt.bindString(_argIndex, id);
-    }
-    __db.beginTransaction();
-    try {
-      _stmt.executeUpdateDelete();
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-      __preparedStmtOfDelete.release(_stmt);
     }
   }
 

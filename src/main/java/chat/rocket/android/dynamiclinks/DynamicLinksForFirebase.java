@@ -9,11 +9,8 @@ import javax.inject.Inject;
  * the name and constructor the generated files use; it offers no links.
  */
 public class DynamicLinksForFirebase {
-  private final Context context;
-
   @Inject
   public DynamicLinksForFirebase(Context context) {
-    this.context = context;
   }
 
   /** A link that opens a direct chat with username on server (a plain link; no Firebase). */

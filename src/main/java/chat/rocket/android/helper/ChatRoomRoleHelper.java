@@ -8,23 +8,12 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 /**
- * The roles the signed-in user holds inside one room (of the current server).
+ * Built by the graph for PermissionsInteractor; the permission checks do not look at room roles,
+ * so it has no members.
  */
 public class ChatRoomRoleHelper {
-  private final DatabaseManager dbManager;
-
-  private final CancelStrategy strategy;
-
-  private final String currentServer;
-
-  private final ConnectionManagerFactory factory;
-
   @Inject
   public ChatRoomRoleHelper(DatabaseManager dbManager, CancelStrategy strategy,
       @Named("currentServer") String currentServer, ConnectionManagerFactory factory) {
-    this.dbManager = dbManager;
-    this.strategy = strategy;
-    this.currentServer = currentServer;
-    this.factory = factory;
   }
 }

@@ -6,17 +6,12 @@ import chat.rocket.android.server.domain.GetSettingsInteractor;
 import javax.inject.Inject;
 
 /**
- * Message helpers that need the current server and its settings.
+ * Built by the graph for the chat room presenter and UiModelMapper; neither calls it, so it has no
+ * members.
  */
 public class MessageHelper {
-  private final GetSettingsInteractor getSettingsInteractor;
-
-  private final GetCurrentServerInteractor serverInteractor;
-
   @Inject
   public MessageHelper(GetSettingsInteractor getSettingsInteractor,
       GetCurrentServerInteractor serverInteractor) {
-    this.getSettingsInteractor = getSettingsInteractor;
-    this.serverInteractor = serverInteractor;
   }
 }

@@ -12,22 +12,15 @@ import ru.noties.markwon.Markwon;
 import ru.noties.markwon.SpannableConfiguration;
 
 /**
- * Renders message markdown to styled text with the app's Markwon configuration. settings are the
- * current server's public settings at the time the parser was made.
+ * Renders message markdown to styled text with the app's Markwon configuration.
  */
 public class MessageParser {
-  private final Application context;
-
   private final SpannableConfiguration configuration;
-
-  private final Map<String, ? extends Value<?>> settings;
 
   @Inject
   public MessageParser(Application context, SpannableConfiguration configuration,
       Map<String, ? extends Value<?>> settings) {
-    this.context = context;
     this.configuration = configuration;
-    this.settings = settings;
   }
 
   /** The markdown text rendered to a CharSequence with spans. */

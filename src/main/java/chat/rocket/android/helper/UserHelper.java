@@ -18,15 +18,12 @@ public class UserHelper {
 
   private final GetCurrentServerInteractor getCurrentServerInteractor;
 
-  private final SettingsRepository settingsRepository;
-
   @Inject
   public UserHelper(LocalRepository localRepository,
       GetCurrentServerInteractor getCurrentServerInteractor,
       SettingsRepository settingsRepository) {
     this.localRepository = localRepository;
     this.getCurrentServerInteractor = getCurrentServerInteractor;
-    this.settingsRepository = settingsRepository;
   }
 
   /** The current server's signed-in user, or null. */
@@ -42,12 +39,6 @@ public class UserHelper {
       return user.getUsername();
     }
     return localRepository.get(LocalRepository.CURRENT_USERNAME_KEY);
-  }
-
-  /** The signed-in user's id, or null. */
-  public String userId() {
-    Myself user = user();
-    return user == null ? null : user.getId();
   }
 
   /** The signed-in user's roles (empty if unknown). */

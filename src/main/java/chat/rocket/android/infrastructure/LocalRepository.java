@@ -8,7 +8,6 @@ import chat.rocket.core.model.Myself;
  */
 public interface LocalRepository {
   String CURRENT_USERNAME_KEY = "username";
-  String KEY_PUSH_TOKEN = "KEY_PUSH_TOKEN";
   /** + server url: the signed-in user of that server (see saveCurrentUser). */
   String CURRENT_USER_KEY = "current_user_";
   /** + server url: the server's public settings as JSON (SharedPreferencesSettingsRepository). */
@@ -20,13 +19,7 @@ public interface LocalRepository {
 
   String get(String key);
 
-  String get(String key, String defValue);
-
   void save(String key, String value);
-
-  void save(String key, boolean value);
-
-  boolean getBoolean(String key);
 
   void clear(String key);
 

@@ -28,23 +28,8 @@ public class SharedPreferencesLocalRepository implements LocalRepository {
   }
 
   @Override
-  public String get(String key, String defValue) {
-    return preferences.getString(key, defValue);
-  }
-
-  @Override
   public void save(String key, String value) {
     preferences.edit().putString(key, value).apply();
-  }
-
-  @Override
-  public void save(String key, boolean value) {
-    preferences.edit().putBoolean(key, value).apply();
-  }
-
-  @Override
-  public boolean getBoolean(String key) {
-    return preferences.getBoolean(key, false);
   }
 
   @Override

@@ -87,15 +87,6 @@ public class PushManager {
     return info;
   }
 
-  /** Cancels the server's notifications and forgets its group. */
-  public void clearNotifications(String host) {
-    for (PushInfo info : groupedPush.get(host)) {
-      manager.cancel(notificationId(info));
-    }
-    manager.cancel(summaryId(host));
-    groupedPush.clear(host);
-  }
-
   /** Updates the room's notifications of the server to show the reply sent from them. */
   public void showReply(String host, String roomId, CharSequence reply) {
     for (PushInfo info : groupedPush.get(host)) {
@@ -112,7 +103,7 @@ public class PushManager {
   }
 
   /** The payload's notification id as a number. */
-  public static int notificationId(PushInfo info) {
+  private static int notificationId(PushInfo info) {
     try {
       return Integer.parseInt(info.getNotificationId());
     } catch (NumberFormatException e) {

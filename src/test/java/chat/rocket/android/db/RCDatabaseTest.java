@@ -114,8 +114,8 @@ public class RCDatabaseTest {
     assertEquals("m2", inRoom.get(0).getId());
     assertEquals("m1", inRoom.get(1).getId());
     assertEquals(2, messages.getUnsentMessages().size());
-    messages.setSynced("m2", true);
-    assertTrue(messages.getMessage("m2").getSynced());
+    messages.insert(Collections.singletonList(message("m2", "r1", 20, true)));
+    assertTrue(messages.getMessages("r1").get(0).getSynced());
     assertEquals("m3", messages.getUnsentMessages().get(0).getId());
 
     messages.insertReactions(Arrays.asList(
@@ -123,8 +123,9 @@ public class RCDatabaseTest {
         new ReactionEntity(":smile:", "m2", 1, "useru1", "User u1")));
     assertEquals(2, messages.getReactions("m1").get(0).getCount());
     assertEquals(1, messages.getReactions("m2").get(0).getCount());
-    messages.delete("m1");
-    assertNull(messages.getMessage("m1"));
+    db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM messages WHERE id = ?",
+        new Object[] {"m1"});
+    assertTrue(messages.getMessages("r1").stream().noneMatch(m -> m.getId().equals("m1")));
     assertTrue(messages.getReactions("m1").isEmpty());
   }
 

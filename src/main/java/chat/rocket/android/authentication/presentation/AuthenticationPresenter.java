@@ -12,35 +12,23 @@ import chat.rocket.android.server.domain.TokenRepository;
  * Decides where the sign-in flow starts.
  */
 public class AuthenticationPresenter {
-  private final CancelStrategy strategy;
-
   private final AuthenticationNavigator navigator;
 
   private final GetCurrentServerInteractor getCurrentServerInteractor;
 
   private final GetAccountInteractor getAccountInteractor;
 
-  private final SettingsRepository settingsRepository;
-
-  private final LocalRepository localRepository;
-
   private final TokenRepository tokenRepository;
-
-  private final GetConnectingServerInteractor serverInteractor;
 
   public AuthenticationPresenter(CancelStrategy strategy, AuthenticationNavigator navigator,
       GetCurrentServerInteractor getCurrentServerInteractor,
       GetAccountInteractor getAccountInteractor, SettingsRepository settingsRepository,
       LocalRepository localRepository, TokenRepository tokenRepository,
       GetConnectingServerInteractor serverInteractor) {
-    this.strategy = strategy;
     this.navigator = navigator;
     this.getCurrentServerInteractor = getCurrentServerInteractor;
     this.getAccountInteractor = getAccountInteractor;
-    this.settingsRepository = settingsRepository;
-    this.localRepository = localRepository;
     this.tokenRepository = tokenRepository;
-    this.serverInteractor = serverInteractor;
   }
 
   /**

@@ -45,7 +45,7 @@ public class ChatRoomFragmentModule {
   @PerFragment
   GetCurrentUserInteractor provideGetCurrentUserInteractor(TokenRepository tokenRepository,
       @Named("currentServer") String currentServer, UserDao userDao) {
-    return new GetCurrentUserInteractor(tokenRepository, currentServer, userDao);
+    return new GetCurrentUserInteractor(tokenRepository, currentServer);
   }
 
   @Provides
@@ -59,7 +59,6 @@ public class ChatRoomFragmentModule {
   RoomUiModelMapper provideRoomMapper(Application context, SettingsRepository repository,
       GetCurrentUserInteractor userInteractor, TokenRepository tokenRepository,
       @Named("currentServer") String currentServer, PermissionsInteractor permissionsInteractor) {
-    return new RoomUiModelMapper(context, repository.get(currentServer), userInteractor,
-        tokenRepository, currentServer, permissionsInteractor);
+    return new RoomUiModelMapper(context, repository.get(currentServer), userInteractor);
   }
 }

@@ -6,8 +6,6 @@ import chat.rocket.android.R;
 import chat.rocket.android.chatrooms.adapter.model.RoomUiModel;
 import chat.rocket.android.db.model.ChatRoomEntity;
 import chat.rocket.android.server.domain.GetCurrentUserInteractor;
-import chat.rocket.android.server.domain.PermissionsInteractor;
-import chat.rocket.android.server.domain.TokenRepository;
 import chat.rocket.core.model.Value;
 
 import java.util.ArrayList;
@@ -29,8 +27,7 @@ public class RoomUiModelMapper {
   private final GetCurrentUserInteractor userInteractor;
 
   public RoomUiModelMapper(Application context, Map<String, Value<Object>> settings,
-      GetCurrentUserInteractor userInteractor, TokenRepository tokenRepository,
-      String serverUrl, PermissionsInteractor permissionsInteractor) {
+      GetCurrentUserInteractor userInteractor) {
     this.context = context;
     this.settings = settings;
     this.userInteractor = userInteractor;

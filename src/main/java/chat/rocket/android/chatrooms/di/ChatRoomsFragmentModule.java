@@ -80,7 +80,7 @@ public class ChatRoomsFragmentModule {
   @PerFragment
   GetCurrentUserInteractor provideGetCurrentUserInteractor(TokenRepository tokenRepository,
       @Named("currentServer") String currentServer, UserDao userDao) {
-    return new GetCurrentUserInteractor(tokenRepository, currentServer, userDao);
+    return new GetCurrentUserInteractor(tokenRepository, currentServer);
   }
 
   @Provides
@@ -95,7 +95,6 @@ public class ChatRoomsFragmentModule {
   RoomUiModelMapper provideRoomMapper(Application context, SettingsRepository settingsRepository,
       GetCurrentUserInteractor userInteractor, TokenRepository tokenRepository,
       @Named("currentServer") String currentServer, PermissionsInteractor permissionsInteractor) {
-    return new RoomUiModelMapper(context, settingsRepository.get(currentServer), userInteractor,
-        tokenRepository, currentServer, permissionsInteractor);
+    return new RoomUiModelMapper(context, settingsRepository.get(currentServer), userInteractor);
   }
 }

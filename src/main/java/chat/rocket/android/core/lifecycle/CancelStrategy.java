@@ -35,10 +35,6 @@ public class CancelStrategy implements LifecycleObserver {
     owner.getLifecycle().addObserver(this);
   }
 
-  public Job getJobs() {
-    return jobs;
-  }
-
   public boolean isActive() {
     return jobs.isActive();
   }

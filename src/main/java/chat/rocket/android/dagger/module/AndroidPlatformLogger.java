@@ -16,11 +16,6 @@ final class AndroidPlatformLogger implements PlatformLogger {
   }
 
   @Override
-  public void info(String s) {
-    Log.i(TAG, s);
-  }
-
-  @Override
   public void warn(String s) {
     Log.w(TAG, s);
   }

@@ -47,7 +47,6 @@ import chat.rocket.android.server.domain.UsersRepository;
 import chat.rocket.android.server.infrastructure.CurrentLanguageRepository;
 import chat.rocket.android.server.infrastructure.DatabaseMessagesRepository;
 import chat.rocket.android.server.infrastructure.JobSchedulerInteractorImpl;
-import chat.rocket.android.server.infrastructure.MemoryUsersRepository;
 import chat.rocket.android.server.infrastructure.SharedPreferencesAccountsRepository;
 import chat.rocket.android.server.infrastructure.SharedPreferencesMultiServerTokenRepository;
 import chat.rocket.android.server.infrastructure.SharedPreferencesPermissionsRepository;
@@ -216,7 +215,8 @@ public class AppModule {
   @Provides
   @Singleton
   UsersRepository provideUserRepository() {
-    return new MemoryUsersRepository();
+    return new UsersRepository() {
+    };
   }
 
   @Provides

@@ -8,7 +8,6 @@ import chat.rocket.android.main.presentation.MainNavigator;
 import chat.rocket.android.server.infrastructure.RocketChatClientFactory;
 import chat.rocket.core.internal.rest.Messages;
 import chat.rocket.core.internal.rest.Rooms;
-import chat.rocket.core.model.ChatRoom;
 
 import java.util.List;
 import java.util.concurrent.Callable;

@@ -1,7 +1,6 @@
 package chat.rocket.android.server.domain;
 
 import chat.rocket.android.authentication.domain.model.TokenModel;
-import chat.rocket.android.db.UserDao;
 
 /**
  * The signed-in user of the current server. Built by the chat list and chat room fragment
@@ -12,13 +11,9 @@ public class GetCurrentUserInteractor {
 
   private final String currentServer;
 
-  private final UserDao userDao;
-
-  public GetCurrentUserInteractor(TokenRepository tokenRepository, String currentServer,
-      UserDao userDao) {
+  public GetCurrentUserInteractor(TokenRepository tokenRepository, String currentServer) {
     this.tokenRepository = tokenRepository;
     this.currentServer = currentServer;
-    this.userDao = userDao;
   }
 
   /** The signed-in user's id on the current server, or null. */

@@ -12,26 +12,20 @@ import javax.inject.Inject;
  * roles is among the roles the server grants it (see RefreshPermissionsInteractor).
  */
 public class PermissionsInteractor {
-  private final SettingsRepository settingsRepository;
-
   private final PermissionsRepository permissionsRepository;
 
   private final GetCurrentServerInteractor getCurrentServerInteractor;
 
   private final UserHelper userHelper;
 
-  private final ChatRoomRoleHelper chatRoomRoleHelper;
-
   @Inject
   public PermissionsInteractor(SettingsRepository settingsRepository,
       PermissionsRepository permissionsRepository,
       GetCurrentServerInteractor getCurrentServerInteractor, UserHelper userHelper,
       ChatRoomRoleHelper chatRoomRoleHelper) {
-    this.settingsRepository = settingsRepository;
     this.permissionsRepository = permissionsRepository;
     this.getCurrentServerInteractor = getCurrentServerInteractor;
     this.userHelper = userHelper;
-    this.chatRoomRoleHelper = chatRoomRoleHelper;
   }
 
   /** True if one of the current user's roles holds the permission. */

@@ -6,10 +6,7 @@ import javax.inject.Inject;
  * Built by SaveChatRoomsInteractor_Factory only; nothing calls it.
  */
 public class SaveChatRoomsInteractor {
-  private final ChatRoomsRepository repository;
-
   @Inject
   public SaveChatRoomsInteractor(ChatRoomsRepository repository) {
-    this.repository = repository;
   }
 }

@@ -1,7 +1,7 @@
 package chat.rocket.android.server.domain;
 
 /**
- * Users seen in this process (in memory).
+ * Built by AppModule.provideUserRepository() for the chat room presenter, which does not call it.
  */
 public interface UsersRepository {
 }

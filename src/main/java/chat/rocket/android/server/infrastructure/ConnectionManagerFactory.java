@@ -15,15 +15,12 @@ import javax.inject.Singleton;
 public class ConnectionManagerFactory {
   private final RocketChatClientFactory factory;
 
-  private final DatabaseManagerFactory dbFactory;
-
   private final Map<String, ConnectionManager> cache = new HashMap<>();
 
   @Inject
   public ConnectionManagerFactory(RocketChatClientFactory factory,
       DatabaseManagerFactory dbFactory) {
     this.factory = factory;
-    this.dbFactory = dbFactory;
   }
 
   /** The manager of the URL, made on first use. */

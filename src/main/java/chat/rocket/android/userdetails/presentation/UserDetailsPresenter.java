@@ -3,7 +3,6 @@ package chat.rocket.android.userdetails.presentation;
 import chat.rocket.android.chatroom.presentation.ChatRoomNavigator;
 import chat.rocket.android.core.lifecycle.CancelStrategy;
 import chat.rocket.android.db.DatabaseManager;
-import chat.rocket.android.db.model.UserEntity;
 import chat.rocket.android.server.domain.CurrentServerRepository;
 import chat.rocket.android.server.domain.GetSettingsInteractor;
 import chat.rocket.android.server.domain.PermissionsInteractor;

@@ -53,8 +53,6 @@ public class RefreshSettingsInteractorTest {
     PlatformLogger logger = new PlatformLogger() {
       @Override public void debug(String s) { }
 
-      @Override public void info(String s) { }
-
       @Override public void warn(String s) { }
     };
     RocketChatClientFactory factory = new RocketChatClientFactory(new OkHttpClient(),

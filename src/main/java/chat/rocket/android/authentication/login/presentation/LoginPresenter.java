@@ -29,8 +29,6 @@ public class LoginPresenter {
 
   private final GetSettingsInteractor getSettingsInteractor;
 
-  private final AnalyticsManager analyticsManager;
-
   private final SaveCurrentServerInteractor saveCurrentServerInteractor;
 
   private final SaveAccountInteractor saveAccountInteractor;
@@ -51,7 +49,6 @@ public class LoginPresenter {
     this.tokenRepository = tokenRepository;
     this.localRepository = localRepository;
     this.getSettingsInteractor = getSettingsInteractor;
-    this.analyticsManager = analyticsManager;
     this.saveCurrentServerInteractor = saveCurrentServerInteractor;
     this.saveAccountInteractor = saveAccountInteractor;
     this.factory = factory;

@@ -23,23 +23,9 @@ public class LoginOptionsPresenter {
 
   private final LoginOptionsView view;
 
-  private final CancelStrategy strategy;
-
-  private final RocketChatClientFactory factory;
-
   private final AuthenticationNavigator navigator;
 
   private final GetSettingsInteractor getSettingsInteractor;
-
-  private final LocalRepository localRepository;
-
-  private final SaveCurrentServerInteractor saveCurrentServerInteractor;
-
-  private final SaveAccountInteractor saveAccountInteractor;
-
-  private final AnalyticsManager analyticsManager;
-
-  private final TokenRepository tokenRepository;
 
   private final GetConnectingServerInteractor serverInteractor;
 
@@ -50,15 +36,8 @@ public class LoginOptionsPresenter {
       SaveAccountInteractor saveAccountInteractor, AnalyticsManager analyticsManager,
       TokenRepository tokenRepository, GetConnectingServerInteractor serverInteractor) {
     this.view = view;
-    this.strategy = strategy;
-    this.factory = factory;
     this.navigator = navigator;
     this.getSettingsInteractor = getSettingsInteractor;
-    this.localRepository = localRepository;
-    this.saveCurrentServerInteractor = saveCurrentServerInteractor;
-    this.saveAccountInteractor = saveAccountInteractor;
-    this.analyticsManager = analyticsManager;
-    this.tokenRepository = tokenRepository;
     this.serverInteractor = serverInteractor;
   }
 

@@ -26,8 +26,6 @@ public class RegisterUsernamePresenter {
 
   private final SaveAccountInteractor saveAccountInteractor;
 
-  private final AnalyticsManager analyticsManager;
-
   private final SaveCurrentServerInteractor saveCurrentServerInteractor;
 
   private final GetConnectingServerInteractor serverInteractor;
@@ -47,7 +45,6 @@ public class RegisterUsernamePresenter {
     this.navigator = navigator;
     this.tokenRepository = tokenRepository;
     this.saveAccountInteractor = saveAccountInteractor;
-    this.analyticsManager = analyticsManager;
     this.saveCurrentServerInteractor = saveCurrentServerInteractor;
     this.serverInteractor = serverInteractor;
     this.factory = factory;

@@ -23,13 +23,7 @@ public class ServerPresenter {
 
   private final RefreshSettingsInteractor refreshSettingsInteractor;
 
-  private final GetAccountsInteractor getAccountsInteractor;
-
-  private final GetSettingsInteractor settingsInteractor;
-
   private final RocketChatClientFactory factory;
-
-  private final String currentServer;
 
   public ServerPresenter(ServerView view, CancelStrategy strategy,
       AuthenticationNavigator navigator, SaveConnectingServerInteractor serverInteractor,
@@ -41,10 +35,7 @@ public class ServerPresenter {
     this.navigator = navigator;
     this.serverInteractor = serverInteractor;
     this.refreshSettingsInteractor = refreshSettingsInteractor;
-    this.getAccountsInteractor = getAccountsInteractor;
-    this.settingsInteractor = settingsInteractor;
     this.factory = factory;
-    this.currentServer = currentServer;
   }
 
   /**

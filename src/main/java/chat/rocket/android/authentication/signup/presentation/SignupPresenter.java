@@ -28,8 +28,6 @@ public class SignupPresenter {
 
   private final SaveCurrentServerInteractor saveCurrentServerInteractor;
 
-  private final AnalyticsManager analyticsManager;
-
   private final RocketChatClientFactory factory;
 
   private final SaveAccountInteractor saveAccountInteractor;
@@ -50,7 +48,6 @@ public class SignupPresenter {
     this.localRepository = localRepository;
     this.serverInteractor = serverInteractor;
     this.saveCurrentServerInteractor = saveCurrentServerInteractor;
-    this.analyticsManager = analyticsManager;
     this.factory = factory;
     this.saveAccountInteractor = saveAccountInteractor;
     this.tokenRepository = tokenRepository;

@@ -28,8 +28,6 @@ public class TwoFAPresenter {
 
   private final SaveCurrentServerInteractor saveCurrentServerInteractor;
 
-  private final AnalyticsManager analyticsManager;
-
   private final RocketChatClientFactory factory;
 
   private final SaveAccountInteractor saveAccountInteractor;
@@ -49,7 +47,6 @@ public class TwoFAPresenter {
     this.tokenRepository = tokenRepository;
     this.localRepository = localRepository;
     this.saveCurrentServerInteractor = saveCurrentServerInteractor;
-    this.analyticsManager = analyticsManager;
     this.factory = factory;
     this.saveAccountInteractor = saveAccountInteractor;
     this.serverInteractor = serverInteractor;

@@ -1,9 +1,0 @@
-package chat.rocket.android.server.infrastructure;
-
-import chat.rocket.android.server.domain.UsersRepository;
-
-/**
- * UsersRepository kept in memory for the life of the process.
- */
-public class MemoryUsersRepository implements UsersRepository {
-}
