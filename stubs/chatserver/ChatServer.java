@@ -26,9 +26,10 @@ import org.json.JSONObject;
 
 /**
  * start() binds 127.0.0.1 on a free port; getUrl() gives "http://127.0.0.1:PORT". Every route is
- * registered with route(method, path, handler) by the four *Routes classes. Replies are the
- * handler's JSON object with "success": true added; a ChatServer.Error becomes
- * {"success": false, "error": message} with its status. Requests are handled one at a time.
+ * registered with route(method, path, handler) by the four *Routes classes; uploaded files are
+ * served at their fileUrl (see file()). Replies are the handler's JSON object with "success": true
+ * added; a ChatServer.Error becomes {"success": false, "error": message} with its status.
+ * Requests are handled one at a time.
  */
 public final class ChatServer {
   /** An error reply: HTTP status and message. */
@@ -158,11 +159,16 @@ public final class ChatServer {
 
   private void serve(HttpExchange exchange) throws IOException {
     int status = 200;
-    JSONObject reply;
+    JSONObject reply = null;
+    Message file = null;
     try {
-      reply = dispatch(exchange);
-      if (!reply.has("success")) {
-        reply.put("success", true);
+      if (exchange.getRequestURI().getPath().startsWith("/file-upload/")) {
+        file = file(exchange);
+      } else {
+        reply = dispatch(exchange);
+        if (!reply.has("success")) {
+          reply.put("success", true);
+        }
       }
     } catch (Error e) {
       status = e.status;
@@ -171,8 +177,9 @@ public final class ChatServer {
       status = 500;
       reply = errorReply(String.valueOf(e));
     }
-    byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    byte[] bytes = reply == null ? file.fileData : reply.toString().getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type",
+        reply == null ? file.fileType : "application/json; charset=utf-8");
     exchange.sendResponseHeaders(status, bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);
@@ -195,6 +202,28 @@ public final class ChatServer {
       user = users.get(userId);
     }
     return handler.handle(new Request(query(exchange.getRequestURI().getRawQuery()), body, user));
+  }
+
+  /**
+   * GET /file-upload/MESSAGE_ID/NAME?rc_uid&rc_token: the uploaded file, for its uploader or a
+   * member of its room.
+   */
+  private synchronized Message file(HttpExchange exchange) {
+    Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+    String userId = query.get("rc_uid");
+    if (userId == null || !userId.equals(tokens.get(query.get("rc_token")))) {
+      throw new Error(401, "You must be logged in to do this.");
+    }
+    for (Message message : messages.values()) {
+      if (exchange.getRequestURI().getPath().equals(message.fileUrl)) {
+        boolean uploader = message.sender != null && message.sender.id.equals(userId);
+        if (!uploader && !rooms.get(message.roomId).members.contains(userId)) {
+          throw new Error(403, "Not a member of this room.");
+        }
+        return message;
+      }
+    }
+    throw new Error(404, "No such file.");
   }
 
   private static JSONObject errorReply(String message) {

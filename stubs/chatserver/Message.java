@@ -10,7 +10,7 @@ import java.util.Set;
 
 /**
  * A message. reactions map an emoji to the usernames that reacted with it; starredBy holds user
- * ids; mentions holds usernames; fileUrl is set for an uploaded file.
+ * ids; mentions holds usernames; fileUrl, fileType and fileData are set for an uploaded file.
  */
 public final class Message {
   public final String id;
@@ -32,6 +32,10 @@ public final class Message {
   public final List<String> mentions = new ArrayList<>();
 
   public String fileUrl;
+
+  public String fileType;
+
+  public byte[] fileData;
 
   Message(String id, String roomId) {
     this.id = id;

@@ -3,6 +3,7 @@
 package chatserver;
 
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -27,7 +28,7 @@ import org.json.JSONObject;
  * GET /api/v1/rooms.members?roomId -> {"members": [users]}
  * POST /api/v1/rooms.invite {"roomId", "username"} -> {}
  * POST /api/v1/rooms.upload {"roomId", "fileName", "mimeType", "data": base64} -> {"message"}
- *   (the file message; the stand-in keeps its name and url, not its bytes)
+ *   (the file message; ChatServer serves the file at its fileUrl)
  * POST /api/v1/im.create {"username"} -> {"room": {"id", "type": "d", "name"}}
  */
 final class MessageRoutes {
@@ -103,6 +104,8 @@ final class MessageRoutes {
       Room room = room(s, r, r.body.optString("roomId"));
       Message message = s.addMessage(room, r.user, r.body.optString("fileName"));
       message.fileUrl = "/file-upload/" + message.id + "/" + message.text;
+      message.fileType = r.body.optString("mimeType");
+      message.fileData = Base64.getDecoder().decode(r.body.optString("data"));
       return new JSONObject().put("message", json(message));
     });
     s.route("POST", "/api/v1/im.create", r -> {

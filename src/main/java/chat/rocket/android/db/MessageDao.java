@@ -5,15 +5,16 @@ import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
+import chat.rocket.android.db.model.AttachmentEntity;
 import chat.rocket.android.db.model.MessageEntity;
 import chat.rocket.android.db.model.ReactionEntity;
 
 import java.util.List;
 
 /**
- * The messages and reactions tables of a server's database. A message's senderId and editedBy must
+ * The messages, attachments and reactions tables of a server's database. A message's senderId and editedBy must
  * be null or name a user already stored through UserDao. Replacing a message deletes the rows that
- * reference it with ON DELETE CASCADE (its reactions among them).
+ * reference it with ON DELETE CASCADE (its attachments and reactions among them).
  */
 @Dao
 public interface MessageDao {
@@ -36,4 +37,12 @@ public interface MessageDao {
   /** Inserts the reactions, replacing the rows with the same reaction text. */
   @Insert(onConflict = OnConflictStrategy.REPLACE)
   void insertReactions(List<ReactionEntity> reactions);
+
+  /** The attachments of the message. */
+  @Query("SELECT * FROM attachments WHERE message_id = :messageId")
+  List<AttachmentEntity> getAttachments(String messageId);
+
+  /** Inserts the attachments, replacing the rows with the same id. */
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
+  void insertAttachments(List<AttachmentEntity> attachments);
 }

@@ -9,6 +9,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import chat.rocket.android.db.model.AttachmentEntity;
 import chat.rocket.android.db.model.MessageEntity;
 import chat.rocket.android.db.model.ReactionEntity;
 
@@ -16,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Room implementation of MessageDao over the messages and reactions tables of RCDatabase.
+ * Room implementation of MessageDao over the messages, attachments and reactions tables of RCDatabase.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MessageDao_Impl implements MessageDao {
@@ -25,6 +26,8 @@ public final class MessageDao_Impl implements MessageDao {
   private final EntityInsertionAdapter<MessageEntity> __insertionAdapterOfMessageEntity;
 
   private final EntityInsertionAdapter<ReactionEntity> __insertionAdapterOfReactionEntity;
+
+  private final EntityInsertionAdapter<AttachmentEntity> __insertionAdapterOfAttachmentEntity;
 
   public MessageDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -141,6 +144,150 @@ public final class MessageDao_Impl implements MessageDao {
           stmt.bindNull(5);
         } else {
           stmt.bindString(5, value.getNames());
+        }
+      }
+    };
+    this.__insertionAdapterOfAttachmentEntity = new EntityInsertionAdapter<AttachmentEntity>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `attachments` (`_id`,`message_id`,`title`,`type`,`description`,`text`,`author_name`,`author_icon`,`author_link`,`thumb_url`,`color`,`fallback`,`title_link`,`title_link_download`,`image_url`,`image_type`,`image_size`,`video_url`,`video_type`,`video_size`,`audio_url`,`audio_type`,`audio_size`,`message_link`,`timestamp`,`has_actions`,`has_fields`,`button_alignment`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, AttachmentEntity value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getMessageId() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getMessageId());
+        }
+        if (value.getTitle() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getTitle());
+        }
+        if (value.getType() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getType());
+        }
+        if (value.getDescription() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getDescription());
+        }
+        if (value.getText() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getText());
+        }
+        if (value.getAuthorName() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getAuthorName());
+        }
+        if (value.getAuthorIcon() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getAuthorIcon());
+        }
+        if (value.getAuthorLink() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.getAuthorLink());
+        }
+        if (value.getThumbUrl() == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.getThumbUrl());
+        }
+        if (value.getColor() == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindString(11, value.getColor());
+        }
+        if (value.getFallback() == null) {
+          stmt.bindNull(12);
+        } else {
+          stmt.bindString(12, value.getFallback());
+        }
+        if (value.getTitleLink() == null) {
+          stmt.bindNull(13);
+        } else {
+          stmt.bindString(13, value.getTitleLink());
+        }
+        final int _tmp;
+        _tmp = value.getTitleLinkDownload() ? 1 : 0;
+        stmt.bindLong(14, _tmp);
+        if (value.getImageUrl() == null) {
+          stmt.bindNull(15);
+        } else {
+          stmt.bindString(15, value.getImageUrl());
+        }
+        if (value.getImageType() == null) {
+          stmt.bindNull(16);
+        } else {
+          stmt.bindString(16, value.getImageType());
+        }
+        if (value.getImageSize() == null) {
+          stmt.bindNull(17);
+        } else {
+          stmt.bindLong(17, value.getImageSize());
+        }
+        if (value.getVideoUrl() == null) {
+          stmt.bindNull(18);
+        } else {
+          stmt.bindString(18, value.getVideoUrl());
+        }
+        if (value.getVideoType() == null) {
+          stmt.bindNull(19);
+        } else {
+          stmt.bindString(19, value.getVideoType());
+        }
+        if (value.getVideoSize() == null) {
+          stmt.bindNull(20);
+        } else {
+          stmt.bindLong(20, value.getVideoSize());
+        }
+        if (value.getAudioUrl() == null) {
+          stmt.bindNull(21);
+        } else {
+          stmt.bindString(21, value.getAudioUrl());
+        }
+        if (value.getAudioType() == null) {
+          stmt.bindNull(22);
+        } else {
+          stmt.bindString(22, value.getAudioType());
+        }
+        if (value.getAudioSize() == null) {
+          stmt.bindNull(23);
+        } else {
+          stmt.bindLong(23, value.getAudioSize());
+        }
+        if (value.getMessageLink() == null) {
+          stmt.bindNull(24);
+        } else {
+          stmt.bindString(24, value.getMessageLink());
+        }
+        if (value.getTimestamp() == null) {
+          stmt.bindNull(25);
+        } else {
+          stmt.bindLong(25, value.getTimestamp());
+        }
+        final int _tmp_1;
+        _tmp_1 = value.getHasActions() ? 1 : 0;
+        stmt.bindLong(26, _tmp_1);
+        final int _tmp_2;
+        _tmp_2 = value.getHasFields() ? 1 : 0;
+        stmt.bindLong(27, _tmp_2);
+        if (value.getButtonAlignment() == null) {
+          stmt.bindNull(28);
+        } else {
+          stmt.bindString(28, value.getButtonAlignment());
         }
       }
     };
@@ -397,6 +544,150 @@ public final class MessageDao_Impl implements MessageDao {
     __db.beginTransaction();
     try {
       __insertionAdapterOfReactionEntity.insert(reactions);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<AttachmentEntity> getAttachments(final String messageId) {
+    final String _sql = "SELECT * FROM attachments WHERE message_id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (messageId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, messageId);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "message_id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+      final int _cursorIndexOfAuthorName = CursorUtil.getColumnIndexOrThrow(_cursor, "author_name");
+      final int _cursorIndexOfAuthorIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "author_icon");
+      final int _cursorIndexOfAuthorLink = CursorUtil.getColumnIndexOrThrow(_cursor, "author_link");
+      final int _cursorIndexOfThumbUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb_url");
+      final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+      final int _cursorIndexOfFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "fallback");
+      final int _cursorIndexOfTitleLink = CursorUtil.getColumnIndexOrThrow(_cursor, "title_link");
+      final int _cursorIndexOfTitleLinkDownload = CursorUtil.getColumnIndexOrThrow(_cursor, "title_link_download");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+      final int _cursorIndexOfImageType = CursorUtil.getColumnIndexOrThrow(_cursor, "image_type");
+      final int _cursorIndexOfImageSize = CursorUtil.getColumnIndexOrThrow(_cursor, "image_size");
+      final int _cursorIndexOfVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "video_url");
+      final int _cursorIndexOfVideoType = CursorUtil.getColumnIndexOrThrow(_cursor, "video_type");
+      final int _cursorIndexOfVideoSize = CursorUtil.getColumnIndexOrThrow(_cursor, "video_size");
+      final int _cursorIndexOfAudioUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_url");
+      final int _cursorIndexOfAudioType = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_type");
+      final int _cursorIndexOfAudioSize = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_size");
+      final int _cursorIndexOfMessageLink = CursorUtil.getColumnIndexOrThrow(_cursor, "message_link");
+      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+      final int _cursorIndexOfHasActions = CursorUtil.getColumnIndexOrThrow(_cursor, "has_actions");
+      final int _cursorIndexOfHasFields = CursorUtil.getColumnIndexOrThrow(_cursor, "has_fields");
+      final int _cursorIndexOfButtonAlignment = CursorUtil.getColumnIndexOrThrow(_cursor, "button_alignment");
+      final List<AttachmentEntity> _result = new ArrayList<AttachmentEntity>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final AttachmentEntity _item;
+        final String _tmpId;
+        _tmpId = _cursor.getString(_cursorIndexOfId);
+        final String _tmpMessageId;
+        _tmpMessageId = _cursor.getString(_cursorIndexOfMessageId);
+        final String _tmpTitle;
+        _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+        final String _tmpType;
+        _tmpType = _cursor.getString(_cursorIndexOfType);
+        final String _tmpDescription;
+        _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+        final String _tmpText;
+        _tmpText = _cursor.getString(_cursorIndexOfText);
+        final String _tmpAuthorName;
+        _tmpAuthorName = _cursor.getString(_cursorIndexOfAuthorName);
+        final String _tmpAuthorIcon;
+        _tmpAuthorIcon = _cursor.getString(_cursorIndexOfAuthorIcon);
+        final String _tmpAuthorLink;
+        _tmpAuthorLink = _cursor.getString(_cursorIndexOfAuthorLink);
+        final String _tmpThumbUrl;
+        _tmpThumbUrl = _cursor.getString(_cursorIndexOfThumbUrl);
+        final String _tmpColor;
+        _tmpColor = _cursor.getString(_cursorIndexOfColor);
+        final String _tmpFallback;
+        _tmpFallback = _cursor.getString(_cursorIndexOfFallback);
+        final String _tmpTitleLink;
+        _tmpTitleLink = _cursor.getString(_cursorIndexOfTitleLink);
+        final boolean _tmpTitleLinkDownload;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfTitleLinkDownload);
+        _tmpTitleLinkDownload = _tmp != 0;
+        final String _tmpImageUrl;
+        _tmpImageUrl = _cursor.getString(_cursorIndexOfImageUrl);
+        final String _tmpImageType;
+        _tmpImageType = _cursor.getString(_cursorIndexOfImageType);
+        final Long _tmpImageSize;
+        if (_cursor.isNull(_cursorIndexOfImageSize)) {
+          _tmpImageSize = null;
+        } else {
+          _tmpImageSize = _cursor.getLong(_cursorIndexOfImageSize);
+        }
+        final String _tmpVideoUrl;
+        _tmpVideoUrl = _cursor.getString(_cursorIndexOfVideoUrl);
+        final String _tmpVideoType;
+        _tmpVideoType = _cursor.getString(_cursorIndexOfVideoType);
+        final Long _tmpVideoSize;
+        if (_cursor.isNull(_cursorIndexOfVideoSize)) {
+          _tmpVideoSize = null;
+        } else {
+          _tmpVideoSize = _cursor.getLong(_cursorIndexOfVideoSize);
+        }
+        final String _tmpAudioUrl;
+        _tmpAudioUrl = _cursor.getString(_cursorIndexOfAudioUrl);
+        final String _tmpAudioType;
+        _tmpAudioType = _cursor.getString(_cursorIndexOfAudioType);
+        final Long _tmpAudioSize;
+        if (_cursor.isNull(_cursorIndexOfAudioSize)) {
+          _tmpAudioSize = null;
+        } else {
+          _tmpAudioSize = _cursor.getLong(_cursorIndexOfAudioSize);
+        }
+        final String _tmpMessageLink;
+        _tmpMessageLink = _cursor.getString(_cursorIndexOfMessageLink);
+        final Long _tmpTimestamp;
+        if (_cursor.isNull(_cursorIndexOfTimestamp)) {
+          _tmpTimestamp = null;
+        } else {
+          _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
+        }
+        final boolean _tmpHasActions;
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfHasActions);
+        _tmpHasActions = _tmp_1 != 0;
+        final boolean _tmpHasFields;
+        final int _tmp_2;
+        _tmp_2 = _cursor.getInt(_cursorIndexOfHasFields);
+        _tmpHasFields = _tmp_2 != 0;
+        final String _tmpButtonAlignment;
+        _tmpButtonAlignment = _cursor.getString(_cursorIndexOfButtonAlignment);
+        _item = new AttachmentEntity(_tmpId, _tmpMessageId, _tmpTitle, _tmpType, _tmpDescription, _tmpText, _tmpAuthorName, _tmpAuthorIcon, _tmpAuthorLink, _tmpThumbUrl, _tmpColor, _tmpFallback, _tmpTitleLink, _tmpTitleLinkDownload, _tmpImageUrl, _tmpImageType, _tmpImageSize, _tmpVideoUrl, _tmpVideoType, _tmpVideoSize, _tmpAudioUrl, _tmpAudioType, _tmpAudioSize, _tmpMessageLink, _tmpTimestamp, _tmpHasActions, _tmpHasFields, _tmpButtonAlignment);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public void insertAttachments(final List<AttachmentEntity> attachments) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfAttachmentEntity.insert(attachments);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

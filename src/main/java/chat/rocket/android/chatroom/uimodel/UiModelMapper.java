@@ -2,6 +2,7 @@ package chat.rocket.android.chatroom.uimodel;
 
 import android.content.Context;
 
+import chat.rocket.android.authentication.domain.model.TokenModel;
 import chat.rocket.android.dagger.scope.PerFragment;
 import chat.rocket.android.db.DatabaseManager;
 import chat.rocket.android.helper.MessageHelper;
@@ -26,13 +27,15 @@ import javax.inject.Inject;
 
 /**
  * Maps messages to what the screens show; the text is markdown rendered by MessageParser, a file
- * message links to its file on the current server.
+ * message links to its file on the current server with the user's token.
  */
 @PerFragment
 public class UiModelMapper {
   private final MessageParser parser;
 
   private final GetCurrentServerInteractor serverInteractor;
+
+  private final TokenRepository tokenRepository;
 
   @Inject
   public UiModelMapper(Context context, MessageParser parser, DatabaseManager dbManager,
@@ -41,6 +44,7 @@ public class UiModelMapper {
       LocalRepository localRepository, ConnectionManagerFactory factory) {
     this.parser = parser;
     this.serverInteractor = serverInteractor;
+    this.tokenRepository = tokenRepository;
   }
 
   public List<MessageUiModel> map(List<Message> messages) {
@@ -55,8 +59,13 @@ public class UiModelMapper {
     SimpleUser sender = message.getSender();
     String senderName = sender == null ? ""
         : sender.getName() != null ? sender.getName() : sender.getUsername();
-    String text = message.getFileUrl() == null ? message.getMessage()
-        : "[" + message.getMessage() + "](" + serverInteractor.get() + message.getFileUrl() + ")";
+    String text = message.getMessage();
+    if (message.getFileUrl() != null) {
+      String server = serverInteractor.get();
+      TokenModel token = tokenRepository.get(server);
+      text = "[" + text + "](" + server + message.getFileUrl() + "?rc_uid=" + token.getUserId()
+          + "&rc_token=" + token.getAuthToken() + ")";
+    }
     List<ReactionUiModel> reactions = new ArrayList<>();
     for (Map.Entry<String, List<String>> e : new TreeMap<>(message.getReactions()).entrySet()) {
       reactions.add(new ReactionUiModel(message.getId(), e.getKey(), e.getValue()));

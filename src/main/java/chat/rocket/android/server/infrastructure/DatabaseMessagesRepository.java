@@ -4,6 +4,7 @@ import chat.rocket.android.db.DatabaseManager;
 import chat.rocket.android.server.domain.MessagesRepository;
 
 import chat.rocket.android.db.RCDatabase;
+import chat.rocket.android.db.model.AttachmentEntity;
 import chat.rocket.android.db.model.MessageEntity;
 import chat.rocket.android.db.model.ReactionEntity;
 import chat.rocket.android.db.model.UserEntity;
@@ -18,7 +19,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * MessagesRepository over the current server's database.
+ * MessagesRepository over the current server's database. A file message keeps its file as its
+ * attachments row (title = file name, title_link = file URL).
  */
 public class DatabaseMessagesRepository implements MessagesRepository {
   private final DatabaseManager dbManager;
@@ -57,6 +59,12 @@ public class DatabaseMessagesRepository implements MessagesRepository {
               usernames, usernames));
         }
         dbManager.messageDao().insertReactions(reactions);
+        if (message.getFileUrl() != null) {
+          dbManager.messageDao().insertAttachments(Collections.singletonList(new AttachmentEntity(
+              message.getId(), message.getId(), message.getMessage(), null, null, null, null,
+              null, null, null, null, null, message.getFileUrl(), false, null, null, null, null,
+              null, null, null, null, null, null, null, false, false, null)));
+        }
       }
       database.setTransactionSuccessful();
     } finally {
@@ -79,9 +87,11 @@ public class DatabaseMessagesRepository implements MessagesRepository {
         reactions.put(reaction.getReaction(),
             Arrays.asList(reaction.getUsernames().split(",")));
       }
+      List<AttachmentEntity> files = dbManager.messageDao().getAttachments(entity.getId());
       messages.add(new Message(entity.getId(), entity.getRoomId(), entity.getMessage(),
           entity.getTimestamp(), sender == null ? null : new SimpleUser(sender.getId(),
-          sender.getUsername(), sender.getName(), sender.getStatus()), reactions, null));
+          sender.getUsername(), sender.getName(), sender.getStatus()), reactions,
+          files.isEmpty() ? null : files.get(0).getTitleLink()));
     }
     return messages;
   }

@@ -1,6 +1,7 @@
 package chat.rocket.android.chatroom.ui;
 
 import static chat.rocket.android.chatroom.RoomFixture.await;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,8 @@ import android.app.Activity;
 import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -29,6 +32,9 @@ import chat.rocket.core.model.Message;
 
 import chatserver.ChatServer;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.List;
 
 import org.junit.After;
@@ -122,7 +128,7 @@ public class ChatRoomActivityTest {
   }
 
   @Test
-  public void drawingIsUploadedAsAFileMessage() {
+  public void drawingIsUploadedAsAFileMessageThatLinksToTheFile() throws Exception {
     ActivityController<ChatRoomActivity> room = fixture.openRoom();
     room.get().findViewById(R.id.button_draw).performClick();
     Intent drawIntent = shadowOf(room.get()).getNextStartedActivityForResult().intent;
@@ -141,8 +147,19 @@ public class ChatRoomActivityTest {
     await(() -> server.messages.values().stream().anyMatch(m -> m.fileUrl != null));
     ListView list = room.get().findViewById(R.id.list_messages);
     await(() -> list.getAdapter().getCount() == 1);
-    assertEquals("drawing.png",
-        ((MessageUiModel) list.getAdapter().getItem(0)).content.toString());
+    Spanned content = (Spanned) ((MessageUiModel) list.getAdapter().getItem(0)).content;
+    assertEquals("drawing.png", content.toString());
+    String link = content.getSpans(0, content.length(), URLSpan.class)[0].getURL();
+    assertArrayEquals(shadowOf(drawing).getResultIntent()
+        .getByteArrayExtra(DrawingActivity.DRAWING_BYTE_ARRAY_EXTRA_DATA), fetch(link));
+    assertEquals(401, ((HttpURLConnection) new URL(link.split("\\?")[0]).openConnection())
+        .getResponseCode());
+  }
+
+  private static byte[] fetch(String url) throws Exception {
+    try (InputStream in = new URL(url).openStream()) {
+      return in.readAllBytes();
+    }
   }
 
   private static LinearLayout reactions(ListView list) {
