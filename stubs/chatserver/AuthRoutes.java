@@ -11,6 +11,8 @@ import org.json.JSONObject;
  * POST /api/v1/users.register {email, name, username, pass} -> {"user"}
  * POST /api/v1/users.forgotPassword {email} -> {}
  * POST /api/v1/users.setUsername {username} (signed in) -> {"user"}
+ * POST /api/v1/users.session {open} (signed in) -> {"user"}: the user's status is "online" while
+ *   the session is open, "offline" once it is closed
  */
 final class AuthRoutes {
   private AuthRoutes() {
@@ -60,6 +62,11 @@ final class AuthRoutes {
         throw new ChatServer.Error(400, "Username is already in use");
       }
       user.username = username;
+      return new JSONObject().put("user", user.toJson());
+    });
+    s.route("POST", "/api/v1/users.session", request -> {
+      User user = request.requireUser();
+      user.status = request.body.optBoolean("open") ? "online" : "offline";
       return new JSONObject().put("user", user.toJson());
     });
   }

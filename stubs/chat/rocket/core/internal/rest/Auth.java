@@ -69,6 +69,11 @@ public final class Auth {
     client.post("/api/v1/users.setUsername", body("username", username));
   }
 
+  /** Opens the signed-in user's session with the server (online), or closes it (offline). */
+  public static void session(RocketChatClient client, boolean open) throws IOException {
+    client.post("/api/v1/users.session", body("open", String.valueOf(open)));
+  }
+
   /** A request body from key, value, key, value, ... (null values left out). */
   static JSONObject body(String... keysAndValues) throws IOException {
     JSONObject body = new JSONObject();
