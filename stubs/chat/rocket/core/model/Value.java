@@ -2,8 +2,6 @@
 // small class, written from its callers.
 package chat.rocket.core.model;
 
-import java.util.Objects;
-
 /**
  * One value of a server setting.
  */
@@ -16,20 +14,5 @@ public final class Value<T> {
 
   public T getValue() {
     return value;
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof Value && Objects.equals(value, ((Value<?>) o).value);
-  }
-
-  @Override
-  public int hashCode() {
-    return Objects.hashCode(value);
-  }
-
-  @Override
-  public String toString() {
-    return "Value(value=" + value + ")";
   }
 }

@@ -6,7 +6,8 @@ import javax.inject.Inject;
 
 /**
  * Stand-in: the Firebase dynamic-links service is not rebuilt in this app. This plain class keeps
- * the name and constructor the generated files use; it offers no links.
+ * the name and constructor the generated files use; its links are the server's plain direct-chat
+ * links.
  */
 public class DynamicLinksForFirebase {
   @Inject

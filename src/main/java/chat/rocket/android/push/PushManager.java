@@ -19,6 +19,7 @@ import chat.rocket.android.server.domain.model.Account;
 import chat.rocket.core.model.Value;
 
 import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
@@ -28,7 +29,8 @@ import java.util.List;
  * Turns a push payload (a PushInfo as JSON, handed over by the platform push service) into a
  * notification. The notifications of one server form one group with a summary; each has a delete
  * intent to DeleteReceiver and a reply action to DirectReplyReceiver. The payload's hostname is
- * the server URL of a saved account; payloads of other servers are dropped.
+ * the server URL of a saved account; payloads of other servers, and payloads that are not a
+ * PushInfo, are dropped.
  */
 public class PushManager {
   public static final String EXTRA_HOST = "chat.rocket.android.push.EXTRA_HOST";
@@ -67,7 +69,7 @@ public class PushManager {
     PushInfo info;
     try {
       info = adapter.fromJson(payload);
-    } catch (IOException e) {
+    } catch (IOException | JsonDataException | NullPointerException e) {
       Log.w(TAG, "Unreadable push payload", e);
       return null;
     }
@@ -149,7 +151,8 @@ public class PushManager {
     return new NotificationCompat.Builder(context, host)
         .setSmallIcon(android.R.drawable.stat_notify_chat)
         .setContentTitle(serverName)
-        .setContentText(context.getString(R.string.push_new_messages, group.size()))
+        .setContentText(context.getResources()
+            .getQuantityString(R.plurals.push_new_messages, group.size(), group.size()))
         .setNumber(group.size())
         .setStyle(style)
         .setGroup(host)

@@ -84,8 +84,9 @@ public class PushTest {
   }
 
   @Test
-  public void anUnknownServersPayloadShowsNothing() {
+  public void anUnknownServersOrIncompletePayloadShowsNothing() {
     pushService.deliver(payload("http://unknown.example", 1, "hi"));
+    pushService.deliver(payload(fixture.url, 2, "hi").replace(",\"message\":\"hi\"", ""));
 
     assertEquals(0, notifications.size());
   }
@@ -97,7 +98,10 @@ public class PushTest {
     ShadowLooper.idleMainLooper();
     pushService.deliver(payload(fixture.url, 2, "again"));
 
-    assertEquals(1, notifications.getNotification(PushManager.summaryId(fixture.url)).number);
+    Notification summary = notifications.getNotification(PushManager.summaryId(fixture.url));
+    assertEquals(1, summary.number);
+    assertEquals("1 new message",
+        summary.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
   }
 
   @Test
