@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * POST /api/v1/channels.create {"name", "members": [usernames]} -> {"room"}
  * POST /api/v1/users.updateOwnBasicInfo {"data": {"email"?, "name"?, "username"?, "newPassword"?}}
  *   -> {"user"}
- * POST /api/v1/logout -> {} (the user's tokens stop working)
+ * POST /api/v1/logout -> {} (the user's tokens stop working; the user is offline)
  * GET /admin/info -> {"users", "rooms", "messages"} (needs the view-statistics permission)
  */
 final class RoomRoutes {
@@ -109,6 +109,7 @@ final class RoomRoutes {
           userIds.remove();
         }
       }
+      user.status = "offline";
       return new JSONObject();
     });
     s.route("GET", "/admin/info", r -> {
