@@ -2,9 +2,9 @@ package chat.rocket.android.chatroom.uimodel;
 
 import android.content.Context;
 
-import chat.rocket.android.authentication.domain.model.TokenModel;
 import chat.rocket.android.dagger.scope.PerFragment;
 import chat.rocket.android.db.DatabaseManager;
+import chat.rocket.android.files.uimodel.FileUiModelMapper;
 import chat.rocket.android.helper.MessageHelper;
 import chat.rocket.android.helper.MessageParser;
 import chat.rocket.android.helper.UserHelper;
@@ -59,13 +59,9 @@ public class UiModelMapper {
     SimpleUser sender = message.getSender();
     String senderName = sender == null ? ""
         : sender.getName() != null ? sender.getName() : sender.getUsername();
-    String text = message.getMessage();
-    if (message.getFileUrl() != null) {
-      String server = serverInteractor.get();
-      TokenModel token = tokenRepository.get(server);
-      text = "[" + text + "](" + server + message.getFileUrl() + "?rc_uid=" + token.getUserId()
-          + "&rc_token=" + token.getAuthToken() + ")";
-    }
+    String server = serverInteractor.get();
+    String text = message.getFileUrl() == null ? message.getMessage() : "[" + message.getMessage()
+        + "](" + FileUiModelMapper.fileUrl(server, tokenRepository.get(server), message) + ")";
     List<ReactionUiModel> reactions = new ArrayList<>();
     for (Map.Entry<String, List<String>> e : new TreeMap<>(message.getReactions()).entrySet()) {
       reactions.add(new ReactionUiModel(message.getId(), e.getKey(), e.getValue()));

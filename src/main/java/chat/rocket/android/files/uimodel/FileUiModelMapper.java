@@ -31,9 +31,14 @@ public class FileUiModelMapper {
     TokenModel token = tokenRepository.get(server);
     List<FileUiModel> models = new ArrayList<>(files.size());
     for (Message file : files) {
-      models.add(new FileUiModel(file.getMessage(), server + file.getFileUrl()
-          + "?rc_uid=" + token.getUserId() + "&rc_token=" + token.getAuthToken()));
+      models.add(new FileUiModel(file.getMessage(), fileUrl(server, token, file)));
     }
     return models;
+  }
+
+  /** The file's URL on the server, carrying the user's token. */
+  public static String fileUrl(String server, TokenModel token, Message file) {
+    return server + file.getFileUrl() + "?rc_uid=" + token.getUserId() + "&rc_token="
+        + token.getAuthToken();
   }
 }
