@@ -8,6 +8,7 @@ import chat.rocket.android.dagger.scope.PerFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,11 +29,13 @@ public abstract class ChatDetailsFragmentProvider_ProvidesChatDetailsFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ChatDetailsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ChatDetailsFragmentSubcomponent.Builder builder);
 
   @PerFragment
   @Subcomponent(modules = ChatDetailsFragmentModule.class)
   public interface ChatDetailsFragmentSubcomponent extends AndroidInjector<ChatDetailsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ChatDetailsFragment> {}
   }
 }

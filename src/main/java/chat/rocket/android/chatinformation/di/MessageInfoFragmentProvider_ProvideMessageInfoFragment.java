@@ -8,6 +8,7 @@ import chat.rocket.android.dagger.scope.PerFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -29,6 +30,7 @@ public abstract class MessageInfoFragmentProvider_ProvideMessageInfoFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(MessageInfoFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       MessageInfoFragmentSubcomponent.Builder builder);
 
@@ -44,6 +46,7 @@ public abstract class MessageInfoFragmentProvider_ProvideMessageInfoFragment {
      * Builder that Dagger implements to create the per-fragment subcomponent for one
      * MessageInfoFragment.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MessageInfoFragment> {
     }
   }

@@ -8,6 +8,7 @@ import chat.rocket.android.dagger.scope.PerFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class ChatRoomFragmentProvider_ProvideChatRoomFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ChatRoomFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ChatRoomFragmentSubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class ChatRoomFragmentProvider_ProvideChatRoomFragment {
           ChatRoomFragmentModule.class
   })
   public interface ChatRoomFragmentSubcomponent extends AndroidInjector<ChatRoomFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ChatRoomFragment> {
     }
   }

@@ -8,6 +8,7 @@ import chat.rocket.android.dagger.module.AppModule;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,6 +22,7 @@ public abstract class MessageServiceProvider_ProvideMessageService {
 
   @Binds
   @IntoMap
+  @ServiceKey(MessageService.class)
   abstract AndroidInjector.Factory<? extends Service> bindAndroidInjectorFactory(
       MessageServiceSubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class MessageServiceProvider_ProvideMessageService {
           AppModule.class
   })
   public interface MessageServiceSubcomponent extends AndroidInjector<MessageService> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MessageService> {
     }
   }

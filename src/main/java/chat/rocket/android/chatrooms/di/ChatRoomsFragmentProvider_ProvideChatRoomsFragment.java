@@ -8,6 +8,7 @@ import chat.rocket.android.dagger.scope.PerFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class ChatRoomsFragmentProvider_ProvideChatRoomsFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ChatRoomsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ChatRoomsFragmentSubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class ChatRoomsFragmentProvider_ProvideChatRoomsFragment {
   @PerFragment
   @Subcomponent(modules = ChatRoomsFragmentModule.class)
   public interface ChatRoomsFragmentSubcomponent extends AndroidInjector<ChatRoomsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ChatRoomsFragment> {
     }
   }

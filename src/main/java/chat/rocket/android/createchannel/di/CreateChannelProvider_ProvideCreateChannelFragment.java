@@ -8,6 +8,7 @@ import chat.rocket.android.dagger.scope.PerFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,6 +22,7 @@ public abstract class CreateChannelProvider_ProvideCreateChannelFragment {
     @Subcomponent(modules = {CreateChannelModule.class})
     public interface CreateChannelFragmentSubcomponent extends AndroidInjector<CreateChannelFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<CreateChannelFragment> {
         }
     }
@@ -32,5 +34,6 @@ public abstract class CreateChannelProvider_ProvideCreateChannelFragment {
     // CreateChannelFragment finds no factory.
     @Binds
     @IntoMap
+    @FragmentKey(CreateChannelFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CreateChannelFragmentSubcomponent.Builder builder);
 }

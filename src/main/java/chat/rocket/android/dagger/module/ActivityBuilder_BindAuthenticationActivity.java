@@ -16,6 +16,7 @@ import chat.rocket.android.dagger.scope.PerActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -39,6 +40,7 @@ public abstract class ActivityBuilder_BindAuthenticationActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(AuthenticationActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       AuthenticationActivitySubcomponent.Builder builder);
 
@@ -63,6 +65,7 @@ public abstract class ActivityBuilder_BindAuthenticationActivity {
   )
   public interface AuthenticationActivitySubcomponent extends AndroidInjector<AuthenticationActivity> {
     // AndroidInjector.Builder supplies the seed and build methods, so nothing is declared here.
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AuthenticationActivity> {
     }
   }

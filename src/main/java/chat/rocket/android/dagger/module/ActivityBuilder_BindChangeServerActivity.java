@@ -8,6 +8,7 @@ import chat.rocket.android.server.ui.ChangeServerActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class ActivityBuilder_BindChangeServerActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(ChangeServerActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       ChangeServerActivitySubcomponent.Builder builder);
 
@@ -35,6 +37,7 @@ public abstract class ActivityBuilder_BindChangeServerActivity {
     modules = ChangeServerModule.class
   )
   public interface ChangeServerActivitySubcomponent extends AndroidInjector<ChangeServerActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ChangeServerActivity> {
     }
   }

@@ -17,6 +17,7 @@ import chat.rocket.android.userdetails.di.UserDetailsFragmentProvider;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -31,6 +32,7 @@ public abstract class ActivityBuilder_BindChatRoomActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(ChatRoomActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       ChatRoomActivitySubcomponent.Builder builder);
 
@@ -55,6 +57,7 @@ public abstract class ActivityBuilder_BindChatRoomActivity {
     }
   )
   public interface ChatRoomActivitySubcomponent extends AndroidInjector<ChatRoomActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ChatRoomActivity> {
     }
   }

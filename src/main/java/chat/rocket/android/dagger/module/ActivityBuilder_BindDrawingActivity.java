@@ -8,6 +8,7 @@ import chat.rocket.android.draw.main.ui.DrawingActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class ActivityBuilder_BindDrawingActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(DrawingActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       DrawingActivitySubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class ActivityBuilder_BindDrawingActivity {
     modules = DrawModule.class
   )
   public interface DrawingActivitySubcomponent extends AndroidInjector<DrawingActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DrawingActivity> {
     }
   }

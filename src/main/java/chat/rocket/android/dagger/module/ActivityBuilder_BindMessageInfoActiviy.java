@@ -8,6 +8,7 @@ import chat.rocket.android.dagger.scope.PerActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class ActivityBuilder_BindMessageInfoActiviy {
    */
   @Binds
   @IntoMap
+  @ActivityKey(MessageInfoActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       MessageInfoActivitySubcomponent.Builder builder);
 
@@ -34,6 +36,7 @@ public abstract class ActivityBuilder_BindMessageInfoActiviy {
     modules = MessageInfoFragmentProvider.class
   )
   public interface MessageInfoActivitySubcomponent extends AndroidInjector<MessageInfoActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MessageInfoActivity> {
     }
   }

@@ -8,6 +8,7 @@ import chat.rocket.android.settings.password.ui.PasswordActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class ActivityBuilder_BindPasswordActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(PasswordActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PasswordActivitySubcomponent.Builder builder);
 
@@ -34,6 +36,7 @@ public abstract class ActivityBuilder_BindPasswordActivity {
     modules = PasswordFragmentProvider.class
   )
   public interface PasswordActivitySubcomponent extends AndroidInjector<PasswordActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PasswordActivity> {
     }
   }

@@ -8,6 +8,7 @@ import chat.rocket.android.videoconference.ui.VideoConferenceActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class ActivityBuilder_BindVideoConferenceActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(VideoConferenceActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       VideoConferenceActivitySubcomponent.Builder builder);
 
@@ -34,6 +36,7 @@ public abstract class ActivityBuilder_BindVideoConferenceActivity {
     modules = VideoConferenceModule.class
   )
   public interface VideoConferenceActivitySubcomponent extends AndroidInjector<VideoConferenceActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<VideoConferenceActivity> {
     }
   }

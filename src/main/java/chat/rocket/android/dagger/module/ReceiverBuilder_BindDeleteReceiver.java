@@ -8,6 +8,7 @@ import chat.rocket.android.push.di.DeleteReceiverProvider;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.BroadcastReceiverKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class ReceiverBuilder_BindDeleteReceiver {
    */
   @Binds
   @IntoMap
+  @BroadcastReceiverKey(DeleteReceiver.class)
   abstract AndroidInjector.Factory<? extends BroadcastReceiver> bindAndroidInjectorFactory(DeleteReceiverSubcomponent.Builder builder);
 
   @Subcomponent(
@@ -33,6 +35,7 @@ public abstract class ReceiverBuilder_BindDeleteReceiver {
     }
   )
   public interface DeleteReceiverSubcomponent extends AndroidInjector<DeleteReceiver> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DeleteReceiver> {
     }
   }

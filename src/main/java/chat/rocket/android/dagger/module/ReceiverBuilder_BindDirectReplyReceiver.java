@@ -8,6 +8,7 @@ import chat.rocket.android.push.DirectReplyReceiverProvider;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.BroadcastReceiverKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class ReceiverBuilder_BindDirectReplyReceiver {
    */
   @Binds
   @IntoMap
+  @BroadcastReceiverKey(DirectReplyReceiver.class)
   abstract AndroidInjector.Factory<? extends BroadcastReceiver> bindAndroidInjectorFactory(DirectReplyReceiverSubcomponent.Builder builder);
 
   @Subcomponent(
@@ -34,6 +36,7 @@ public abstract class ReceiverBuilder_BindDirectReplyReceiver {
     }
   )
   public interface DirectReplyReceiverSubcomponent extends AndroidInjector<DirectReplyReceiver> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DirectReplyReceiver> {
     }
   }

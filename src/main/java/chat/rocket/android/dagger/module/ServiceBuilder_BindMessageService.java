@@ -8,6 +8,7 @@ import chat.rocket.android.chatroom.service.MessageService;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class ServiceBuilder_BindMessageService {
    */
   @Binds
   @IntoMap
+  @ServiceKey(MessageService.class)
   abstract AndroidInjector.Factory<? extends Service> bindAndroidInjectorFactory(MessageServiceSubcomponent.Builder builder);
 
   @Subcomponent(
@@ -33,6 +35,7 @@ public abstract class ServiceBuilder_BindMessageService {
     }
   )
   public interface MessageServiceSubcomponent extends AndroidInjector<MessageService> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MessageService> {
     }
   }

@@ -8,6 +8,7 @@ import chat.rocket.android.directory.ui.DirectoryFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = DirectoryFragmentProvider_ProvideDirectoryFragment.DirectoryFragmentSubcomponent.class)
@@ -24,12 +25,14 @@ public abstract class DirectoryFragmentProvider_ProvideDirectoryFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(DirectoryFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(DirectoryFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = DirectoryFragmentModule.class)
   @PerFragment
   public interface DirectoryFragmentSubcomponent extends AndroidInjector<DirectoryFragment> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DirectoryFragment> {
     }
   }

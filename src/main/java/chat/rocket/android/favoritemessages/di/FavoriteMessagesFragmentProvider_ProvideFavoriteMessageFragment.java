@@ -8,6 +8,7 @@ import chat.rocket.android.favoritemessages.ui.FavoriteMessagesFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,6 +28,7 @@ public abstract class FavoriteMessagesFragmentProvider_ProvideFavoriteMessageFra
    */
   @Binds
   @IntoMap
+  @FragmentKey(FavoriteMessagesFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       FavoriteMessagesFragmentSubcomponent.Builder builder);
 

@@ -8,6 +8,7 @@ import chat.rocket.android.files.ui.FilesFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -22,6 +23,7 @@ public abstract class FilesFragmentProvider_ProvideFilesFragment {
   // FilesFragment gets injected.
   @Binds
   @IntoMap
+  @FragmentKey(FilesFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(FilesFragmentSubcomponent.Builder builder);
 
   // Bindings marked @PerFragment are shared within one subcomponent instance and are not shared
@@ -29,6 +31,7 @@ public abstract class FilesFragmentProvider_ProvideFilesFragment {
   @PerFragment
   @Subcomponent(modules = FilesFragmentModule.class)
   public interface FilesFragmentSubcomponent extends AndroidInjector<FilesFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FilesFragment> {
     }
   }

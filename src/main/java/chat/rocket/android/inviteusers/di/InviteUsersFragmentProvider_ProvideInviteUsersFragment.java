@@ -8,6 +8,7 @@ import chat.rocket.android.inviteusers.ui.InviteUsersFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,11 +25,13 @@ public abstract class InviteUsersFragmentProvider_ProvideInviteUsersFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(InviteUsersFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(InviteUsersFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = InviteUsersFragmentModule.class)
   @PerFragment
   public interface InviteUsersFragmentSubcomponent extends AndroidInjector<InviteUsersFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<InviteUsersFragment> {}
   }
 }

@@ -8,6 +8,7 @@ import chat.rocket.android.members.ui.MembersFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class MembersFragmentProvider_ProvideMembersFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(MembersFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MembersFragmentSubcomponent.Builder builder);
 
   /**
@@ -39,6 +41,7 @@ public abstract class MembersFragmentProvider_ProvideMembersFragment {
     modules = MembersFragmentModule.class
   )
   public interface MembersFragmentSubcomponent extends AndroidInjector<MembersFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MembersFragment> {
     }
   }

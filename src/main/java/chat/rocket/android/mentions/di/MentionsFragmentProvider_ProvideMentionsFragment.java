@@ -8,6 +8,7 @@ import chat.rocket.android.mentions.ui.MentionsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -29,6 +30,7 @@ public abstract class MentionsFragmentProvider_ProvideMentionsFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(MentionsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MentionsFragmentSubcomponent.Builder builder);
 
   @PerFragment
@@ -38,6 +40,7 @@ public abstract class MentionsFragmentProvider_ProvideMentionsFragment {
       }
   )
   public interface MentionsFragmentSubcomponent extends AndroidInjector<MentionsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MentionsFragment> {
     }
   }

@@ -8,6 +8,7 @@ import chat.rocket.android.pinnedmessages.ui.PinnedMessagesFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -29,6 +30,7 @@ public abstract class PinnedMessagesFragmentProvider_ProvidePinnedMessageFragmen
    */
   @Binds
   @IntoMap
+  @FragmentKey(PinnedMessagesFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(PinnedMessagesFragmentSubcomponent.Builder builder);
 
   @PerFragment
@@ -38,6 +40,7 @@ public abstract class PinnedMessagesFragmentProvider_ProvidePinnedMessageFragmen
       }
   )
   public interface PinnedMessagesFragmentSubcomponent extends AndroidInjector<PinnedMessagesFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PinnedMessagesFragment> {
     }
   }

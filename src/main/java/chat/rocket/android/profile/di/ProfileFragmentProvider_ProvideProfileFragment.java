@@ -8,6 +8,7 @@ import chat.rocket.android.profile.ui.ProfileFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,12 +25,14 @@ public abstract class ProfileFragmentProvider_ProvideProfileFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ProfileFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ProfileFragmentSubcomponent.Builder builder);
 
   @PerFragment
   @Subcomponent(modules = ProfileFragmentModule.class)
   public interface ProfileFragmentSubcomponent extends AndroidInjector<ProfileFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ProfileFragment> {}
   }
 }

@@ -8,6 +8,7 @@ import chat.rocket.android.push.DeleteReceiver;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.BroadcastReceiverKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class DeleteReceiverProvider_ProvideDeleteReceiver {
 
   @Binds
   @IntoMap
+  @BroadcastReceiverKey(DeleteReceiver.class)
   abstract AndroidInjector.Factory<? extends BroadcastReceiver> bindAndroidInjectorFactory(
       DeleteReceiverSubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class DeleteReceiverProvider_ProvideDeleteReceiver {
       modules = {AppModule.class}
   )
   public interface DeleteReceiverSubcomponent extends AndroidInjector<DeleteReceiver> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DeleteReceiver> {
     }
   }

@@ -8,6 +8,7 @@ import chat.rocket.android.servers.ui.ServersBottomSheetFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class ServersBottomSheetFragmentProvider_ProvideServersBottomShe
    */
   @Binds
   @IntoMap
+  @FragmentKey(ServersBottomSheetFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ServersBottomSheetFragmentSubcomponent.Builder builder);
 
   /**
@@ -42,6 +44,7 @@ public abstract class ServersBottomSheetFragmentProvider_ProvideServersBottomShe
      * One subcomponent is built per injected fragment, so PerFragment bindings last as long as
      * that fragment instance.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ServersBottomSheetFragment> {}
   }
 }

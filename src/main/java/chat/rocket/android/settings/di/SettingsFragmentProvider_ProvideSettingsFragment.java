@@ -8,6 +8,7 @@ import chat.rocket.android.settings.ui.SettingsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -30,6 +31,7 @@ public abstract class SettingsFragmentProvider_ProvideSettingsFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(SettingsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       SettingsFragmentSubcomponent.Builder builder);
 
@@ -43,6 +45,7 @@ public abstract class SettingsFragmentProvider_ProvideSettingsFragment {
   )
   public interface SettingsFragmentSubcomponent extends AndroidInjector<SettingsFragment> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SettingsFragment> {
     }
   }

@@ -8,6 +8,7 @@ import chat.rocket.android.sortingandgrouping.ui.SortingAndGroupingBottomSheetFr
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -29,6 +30,7 @@ public abstract class SortingAndGroupingBottomSheetFragmentProvider_ProvideSorti
    */
   @Binds
   @IntoMap
+  @FragmentKey(SortingAndGroupingBottomSheetFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SortingAndGroupingBottomSheetFragmentSubcomponent.Builder builder);
 
   @PerFragment
@@ -36,6 +38,7 @@ public abstract class SortingAndGroupingBottomSheetFragmentProvider_ProvideSorti
       modules = SortingAndGroupingBottomSheetFragmentModule.class
   )
   public interface SortingAndGroupingBottomSheetFragmentSubcomponent extends AndroidInjector<SortingAndGroupingBottomSheetFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SortingAndGroupingBottomSheetFragment> {
     }
   }

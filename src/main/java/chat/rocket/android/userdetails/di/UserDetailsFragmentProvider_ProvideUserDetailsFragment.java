@@ -8,6 +8,7 @@ import chat.rocket.android.userdetails.ui.UserDetailsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class UserDetailsFragmentProvider_ProvideUserDetailsFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(UserDetailsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(UserDetailsFragmentSubcomponent.Builder builder);
 
   /**
@@ -36,6 +38,7 @@ public abstract class UserDetailsFragmentProvider_ProvideUserDetailsFragment {
       modules = UserDetailsFragmentModule.class
   )
   public interface UserDetailsFragmentSubcomponent extends AndroidInjector<UserDetailsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<UserDetailsFragment> {
     }
   }

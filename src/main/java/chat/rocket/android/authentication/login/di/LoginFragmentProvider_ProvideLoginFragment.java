@@ -8,6 +8,7 @@ import chat.rocket.android.dagger.scope.PerFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class LoginFragmentProvider_ProvideLoginFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(LoginFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LoginFragmentSubcomponent.Builder builder);
 
   /**
@@ -34,6 +36,7 @@ public abstract class LoginFragmentProvider_ProvideLoginFragment {
   @PerFragment
   @Subcomponent(modules = LoginFragmentModule.class)
   public interface LoginFragmentSubcomponent extends AndroidInjector<LoginFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LoginFragment> {
     }
   }

@@ -9,6 +9,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,6 +28,7 @@ public abstract class LoginOptionsFragmentProvider_ProvidesLoginOptionFragment {
   // by its class.
   @Binds
   @IntoMap
+  @FragmentKey(LoginOptionsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       LoginOptionsFragmentSubcomponent.Builder builder);
 
@@ -35,6 +37,7 @@ public abstract class LoginOptionsFragmentProvider_ProvidesLoginOptionFragment {
   @PerFragment
   @Subcomponent(modules = {LoginOptionsFragmentModule.class})
   public interface LoginOptionsFragmentSubcomponent extends AndroidInjector<LoginOptionsFragment> {
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<LoginOptionsFragment> {}
   }
 }

@@ -8,6 +8,7 @@ import chat.rocket.android.dagger.scope.PerFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class OnBoardingFragmentProvider_ProvideOnBoardingFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(OnBoardingFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       OnBoardingFragmentSubcomponent.Builder builder);
 

@@ -8,6 +8,7 @@ import chat.rocket.android.dagger.scope.PerFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,11 +29,13 @@ public abstract class RegisterUsernameFragmentProvider_ProvideRegisterUsernameFr
    */
   @Binds
   @IntoMap
+  @FragmentKey(RegisterUsernameFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(RegisterUsernameFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = RegisterUsernameFragmentModule.class)
   @PerFragment
   public interface RegisterUsernameFragmentSubcomponent extends AndroidInjector<RegisterUsernameFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RegisterUsernameFragment> {
     }
   }

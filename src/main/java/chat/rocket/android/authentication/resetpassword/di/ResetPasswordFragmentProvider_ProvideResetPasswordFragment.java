@@ -8,6 +8,7 @@ import chat.rocket.android.dagger.scope.PerFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class ResetPasswordFragmentProvider_ProvideResetPasswordFragment
    */
   @Binds
   @IntoMap
+  @FragmentKey(ResetPasswordFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ResetPasswordFragmentSubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class ResetPasswordFragmentProvider_ProvideResetPasswordFragment
   @PerFragment
   @Subcomponent(modules = ResetPasswordFragmentModule.class)
   public interface ResetPasswordFragmentSubcomponent extends AndroidInjector<ResetPasswordFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ResetPasswordFragment> {}
   }
 }

@@ -8,6 +8,7 @@ import chat.rocket.android.dagger.scope.PerFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,6 +23,7 @@ public abstract class ServerFragmentProvider_ProvideServerFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ServerFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ServerFragmentSubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class ServerFragmentProvider_ProvideServerFragment {
   @PerFragment
   @Subcomponent(modules = ServerFragmentModule.class)
   public interface ServerFragmentSubcomponent extends AndroidInjector<ServerFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ServerFragment> {}
   }
 }

@@ -8,6 +8,7 @@ import chat.rocket.android.dagger.scope.PerFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class SignupFragmentProvider_ProvideSignupFragment {
   @PerFragment
   @Subcomponent(modules = SignupFragmentModule.class)
   public interface SignupFragmentSubcomponent extends AndroidInjector<SignupFragment> { 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SignupFragment> { }
   }
 
@@ -35,5 +37,6 @@ public abstract class SignupFragmentProvider_ProvideSignupFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(SignupFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SignupFragmentSubcomponent.Builder builder);
 }

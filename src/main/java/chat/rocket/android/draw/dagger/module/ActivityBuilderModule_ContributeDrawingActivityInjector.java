@@ -7,6 +7,7 @@ import chat.rocket.android.draw.main.ui.DrawingActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,10 +21,12 @@ public abstract class ActivityBuilderModule_ContributeDrawingActivityInjector {
 
     @Binds
     @IntoMap
+    @ActivityKey(DrawingActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(DrawingActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = {DrawModule.class})
     public interface DrawingActivitySubcomponent extends AndroidInjector<DrawingActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<DrawingActivity> {}
     }
 }

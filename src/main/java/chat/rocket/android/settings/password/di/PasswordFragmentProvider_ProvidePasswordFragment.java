@@ -8,6 +8,7 @@ import chat.rocket.android.settings.password.ui.PasswordFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class PasswordFragmentProvider_ProvidePasswordFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(PasswordFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       PasswordFragmentSubcomponent.Builder builder);
 
@@ -39,6 +41,7 @@ public abstract class PasswordFragmentProvider_ProvidePasswordFragment {
   )
   public interface PasswordFragmentSubcomponent extends AndroidInjector<PasswordFragment> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PasswordFragment> {
     }
   }

@@ -8,6 +8,7 @@ import chat.rocket.android.webview.adminpanel.ui.AdminPanelWebViewFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AdminPanelWebViewFragmentProvider_ProvideAdminPanelWebViewFragment.AdminPanelWebViewFragmentSubcomponent.class)
@@ -17,12 +18,14 @@ public abstract class AdminPanelWebViewFragmentProvider_ProvideAdminPanelWebView
 
   @Binds
   @IntoMap
+  @FragmentKey(AdminPanelWebViewFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AdminPanelWebViewFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   @PerFragment
   public interface AdminPanelWebViewFragmentSubcomponent extends AndroidInjector<AdminPanelWebViewFragment> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AdminPanelWebViewFragment> {
     }
   }
