@@ -11,12 +11,12 @@ final class AndroidPlatformLogger implements PlatformLogger {
   private static final String TAG = "RocketChatClient";
 
   @Override
-  public void debug(String s) {
-    Log.d(TAG, s);
+  public void debug(String message) {
+    Log.d(TAG, message);
   }
 
   @Override
-  public void warn(String s) {
-    Log.w(TAG, s);
+  public void warn(String message) {
+    Log.w(TAG, message);
   }
 }
