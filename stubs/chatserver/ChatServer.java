@@ -3,6 +3,7 @@
 // 127.0.0.1, on a port chosen at start. The wire format is ours (see the *Routes files).
 package chatserver;
 
+import com.sun.net.httpserver.BasicAuthenticator;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -267,7 +268,7 @@ public final class ChatServer {
   public synchronized void requireBasicAuth(String username, String password) {
     server.removeContext("/");
     server.createContext("/", this::serve).setAuthenticator(
-        new com.sun.net.httpserver.BasicAuthenticator("chat") {
+        new BasicAuthenticator("chat") {
           @Override
           public boolean checkCredentials(String user, String pass) {
             return username.equals(user) && password.equals(pass);

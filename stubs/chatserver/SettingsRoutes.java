@@ -2,6 +2,9 @@
 // permissions and the signed-in user.
 package chatserver;
 
+import java.util.List;
+import java.util.Map;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -17,7 +20,7 @@ final class SettingsRoutes {
   static void register(ChatServer s) {
     s.route("GET", "/api/v1/settings.public", request -> {
       JSONObject settings = new JSONObject();
-      for (java.util.Map.Entry<String, Object> e : s.settings.entrySet()) {
+      for (Map.Entry<String, Object> e : s.settings.entrySet()) {
         settings.put(e.getKey(), e.getValue() == null ? JSONObject.NULL : e.getValue());
       }
       return new JSONObject().put("settings", settings);
@@ -25,7 +28,7 @@ final class SettingsRoutes {
     s.route("GET", "/api/v1/permissions", request -> {
       request.requireUser();
       JSONObject permissions = new JSONObject();
-      for (java.util.Map.Entry<String, java.util.List<String>> e : s.permissions.entrySet()) {
+      for (Map.Entry<String, List<String>> e : s.permissions.entrySet()) {
         permissions.put(e.getKey(), new JSONArray(e.getValue()));
       }
       return new JSONObject().put("permissions", permissions);
