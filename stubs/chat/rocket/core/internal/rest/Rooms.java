@@ -70,7 +70,7 @@ public final class Rooms {
   public static void changePassword(RocketChatClient client, String newPassword)
       throws IOException {
     client.post("/api/v1/users.updateOwnBasicInfo",
-        data(Collections.<String, Object>singletonMap("newPassword", newPassword)));
+        data(Collections.singletonMap("newPassword", newPassword)));
   }
 
   /** Ends the session: the server forgets the client's token. */
@@ -80,7 +80,7 @@ public final class Rooms {
 
   /** The body {"data": {...}} of users.updateOwnBasicInfo. */
   private static JSONObject data(Map<String, Object> data) {
-    return new JSONObject(Collections.<String, Object>singletonMap("data", new JSONObject(data)));
+    return new JSONObject(Collections.singletonMap("data", new JSONObject(data)));
   }
 
   private static JSONArray directory(RocketChatClient client, String type, String text)
