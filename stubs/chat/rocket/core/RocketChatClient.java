@@ -65,15 +65,15 @@ public class RocketChatClient {
     if (base == null) {
       throw new IOException("Bad url: " + url + path);
     }
-    HttpUrl.Builder httpUrl = base.newBuilder();
+    HttpUrl.Builder urlBuilder = base.newBuilder();
     if (query != null) {
       for (Map.Entry<String, String> e : query.entrySet()) {
         if (e.getValue() != null) {
-          httpUrl.addQueryParameter(e.getKey(), e.getValue());
+          urlBuilder.addQueryParameter(e.getKey(), e.getValue());
         }
       }
     }
-    return execute(request().url(httpUrl.build()).get().build());
+    return execute(request().url(urlBuilder.build()).get().build());
   }
 
   public JSONObject post(String path, JSONObject body) throws IOException {
