@@ -152,8 +152,8 @@ public class ChatRoomActivityTest {
     String link = content.getSpans(0, content.length(), URLSpan.class)[0].getURL();
     assertArrayEquals(shadowOf(drawing).getResultIntent()
         .getByteArrayExtra(DrawingActivity.DRAWING_BYTE_ARRAY_EXTRA_DATA), fetch(link));
-    assertEquals(401, ((HttpURLConnection) new URL(link.split("\\?")[0]).openConnection())
-        .getResponseCode());
+    assertEquals(HttpURLConnection.HTTP_UNAUTHORIZED,
+        ((HttpURLConnection) new URL(link.split("\\?")[0]).openConnection()).getResponseCode());
   }
 
   private static byte[] fetch(String url) throws Exception {
