@@ -35,6 +35,7 @@ import com.squareup.moshi.Moshi;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
@@ -88,7 +89,7 @@ public final class RoomFixture {
 
   /** Only these permissions are granted, to role "user". */
   public void permissions(String... permissions) {
-    Map<String, List<String>> granted = new java.util.HashMap<>();
+    Map<String, List<String>> granted = new HashMap<>();
     for (String permission : permissions) {
       granted.put(permission, Collections.singletonList("user"));
     }
