@@ -28,7 +28,7 @@ public class UserDetailsPresenter {
 
   private final PermissionsInteractor permissionsInteractor;
 
-  private final CurrentServerRepository serverInteractor;
+  private final CurrentServerRepository currentServerRepository;
 
   private final ConnectionManagerFactory factory;
 
@@ -43,7 +43,7 @@ public class UserDetailsPresenter {
     this.strategy = strategy;
     this.navigator = navigator;
     this.permissionsInteractor = permissionsInteractor;
-    this.serverInteractor = serverInteractor;
+    this.currentServerRepository = serverInteractor;
     this.factory = factory;
   }
 
@@ -66,7 +66,7 @@ public class UserDetailsPresenter {
       return;
     }
     strategy.launch(() -> Messages.createDirectMessage(
-            factory.create(serverInteractor.get()).getClient(), username),
+            factory.create(currentServerRepository.get()).getClient(), username),
         chatRoomId -> navigator.toChatRoom(chatRoomId, username, "d"),
         error -> view.showGenericErrorMessage());
   }
