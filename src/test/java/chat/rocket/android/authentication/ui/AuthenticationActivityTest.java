@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The sign-in jobs, from AuthenticationActivity's Intent through the app's own graph, against the
+ * The sign-in flow, from AuthenticationActivity's Intent through the app's own graph, against the
  * server stand-in on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +64,7 @@ public class AuthenticationActivityTest {
     server.stop();
   }
 
-  // The jobs -----------------------------------------------------------------------------------
+  // The main paths -----------------------------------------------------------------------------
 
   @Test
   public void serverStoresSettingsAndShowsTheLoginOptionsTheyAllow() {
