@@ -31,10 +31,9 @@ public class SharedPreferencesAccountsRepository implements AccountsRepository {
 
   @Override
   public synchronized void save(Account account) {
-    List<Account> accounts = load();
     List<Account> updated = new ArrayList<>();
     updated.add(account);
-    for (Account saved : accounts) {
+    for (Account saved : load()) {
       if (!saved.getServerUrl().equals(account.getServerUrl())) {
         updated.add(saved);
       }
@@ -60,9 +59,8 @@ public class SharedPreferencesAccountsRepository implements AccountsRepository {
 
   @Override
   public synchronized void remove(String serverUrl) {
-    List<Account> accounts = load();
     List<Account> updated = new ArrayList<>();
-    for (Account saved : accounts) {
+    for (Account saved : load()) {
       if (!saved.getServerUrl().equals(serverUrl)) {
         updated.add(saved);
       }
