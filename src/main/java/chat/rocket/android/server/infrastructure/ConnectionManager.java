@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 public class ConnectionManager {
   private static final String TAG = "ConnectionManager";
 
-  private final ExecutorService session = Executors.newSingleThreadExecutor(runnable -> {
+  private final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
     Thread thread = new Thread(runnable, "connection");
     thread.setDaemon(true);
     return thread;
@@ -38,11 +38,11 @@ public class ConnectionManager {
   }
 
   public void connect() {
-    session.execute(() -> setSession(true));
+    executor.execute(() -> setSession(true));
   }
 
   public void disconnect() {
-    session.execute(() -> setSession(false));
+    executor.execute(() -> setSession(false));
   }
 
   private void setSession(boolean open) {
