@@ -21,14 +21,19 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The room's details, opened from the chat room's menu, lead to its other screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatDetailsFragmentTest {
   private RoomFixture fixture;
 
+  private ActivityController<ChatRoomActivity> room;
+
   @After
   public void tearDown() {
+    // Closing the room drops what its last screen still loads, so nothing reaches the next test.
+    room.destroy();
     fixture.server.stop();
   }
 
@@ -37,7 +42,8 @@ public class ChatDetailsFragmentTest {
     fixture = new RoomFixture();
     fixture.room.topic = "Everything";
     fixture.room.description = "The whole team";
-    ChatRoomActivity activity = fixture.openRoom().get();
+    room = fixture.openRoom();
+    ChatRoomActivity activity = room.get();
     shadowOf(activity).clickMenuItem(R.id.room_action_chat_details);
     await(() -> text(activity, R.id.text_description).equals("The whole team"));
     assertEquals("general", text(activity, R.id.text_name));
