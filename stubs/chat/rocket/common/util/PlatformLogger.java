@@ -6,7 +6,7 @@ package chat.rocket.common.util;
  * Logger the client writes its diagnostics to.
  */
 public interface PlatformLogger {
-  void debug(String s);
+  void debug(String message);
 
-  void warn(String s);
+  void warn(String message);
 }
